@@ -145,8 +145,8 @@ public class VolumeTest {
   public void textThatIsNotANumberShowsTheRuntimeErrorAlert() {
     enter(".", "100", 1, "1", 0);
     AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-    assertNotNull(alert);
     assertTrue(alert.isShowing());
+    assertNotNull(shadowOf(alert).getMessage());
     assertEquals("", text(screen.Label8));
   }
 }
