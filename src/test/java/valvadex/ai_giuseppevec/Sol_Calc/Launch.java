@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Component;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -33,7 +34,7 @@ public class Launch {
       Activity form = Robolectric.buildActivity(type, main.setClassName(info.activityInfo.packageName, info.activityInfo.name)).setup().get();
       Map<View, String> names = new IdentityHashMap<>();
       for (Field f : type.getFields())
-        if (Component.class.isAssignableFrom(f.getType()) && f.get(form) != null)
+        if (Component.class.isAssignableFrom(f.getType()) && !Modifier.isStatic(f.getModifiers()) && f.get(form) != null)
           names.put((View) f.getType().getMethod("getView").invoke(f.get(form)), f.getName());
       System.out.println(screen + " \"" + form.getTitle() + "\"");
       print(form.findViewById(android.R.id.content), names, form, "");
