@@ -45,11 +45,10 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Initialconc is one screen of an App Inventor app because it extends Form. Since it implements
+ * Initialconc is one screen of the app because it extends Form. Since it implements
  * Runnable, the class must also declare a public no-argument run() method, or it will not compile.
  */
 public class Initialconc extends Form implements Runnable {
-  // ---- IC
   /**
    * These literals are static final, so each must be assigned exactly once during class
    * initialization, and one value is shared by every instance of the screen. The declarations are
@@ -653,20 +652,21 @@ public class Initialconc extends Form implements Runnable {
    * from strings at each use.
    */
   public Environment form$Mnenvironment;
-  // ---- IC.2
+  // Helper routines that compare a stored value against concentration thresholds
+  // and return the chosen value or unit name.
 
-  /**
-   * These delayed tests are passed in pairs to processAndDelayed$V, which runs each pair as a
-   * short-circuit and. The second test of a pair is only evaluated when the first does not return
-   * Boolean.FALSE. All of them start null here.
+  /*
+   * The delayed tests lambda$Fn3 to lambda$Fn35 are passed in pairs to processAndDelayed$V, which
+   * runs each pair as a short-circuit and. The second test of a pair is only evaluated when the
+   * first does not return Boolean.FALSE. The constructor assigns all of them.
+   *
+   * Every DFloNum or IntNum from Lit5 to Lit73 is a threshold, divisor or default read by the
+   * checks and chains, and several are shared. Lit33 alone is read by thresholdCheck13, 25 and 27,
+   * by both scaling chains and by unitName26, so changing it shifts every one of those boundaries
+   * at once.
    */
-
-  /**
-   * Every numN is a threshold, divisor or default read by the checks and chains, and several are
-   * shared. Lit33 alone is read by thresholdCheck13, 25 and 27, by both scaling chains and by
-   * unitName26, so changing it shifts every one of those boundaries at once.
-   */
-  // Global variable holding the procedure whose result is compared against the thresholds
+  // Lit4 is the global variable holding the procedure whose result is compared against the
+  // thresholds.
 
   /**
    * Each check looks up the global in the current form environment and calls it with no arguments,
@@ -689,8 +689,8 @@ public class Initialconc extends Form implements Runnable {
   }
 
   /**
-   * Returns lambda$Fn14 typed as a Procedure. This field starts null, and none of the paired lists
-   * in this class use it.
+   * Returns lambda$Fn14 typed as a Procedure: the second copy of the scaling chain, scaledResult15,
+   * which becomes the value of the global Lit3. None of the paired lists in this class use it.
    */
   static Procedure procedure14()
   {
@@ -938,37 +938,31 @@ public class Initialconc extends Form implements Runnable {
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit33), Lit53, "<");
   }
-  // ---- IC.3
-
-  /* Bounds of the concentration ranges used to pick the unit name. */
-  /**
+  /*
+   * The Initialconc form. These members pick the concentration unit name,
+   * select the factors for the chosen list entries and compute the products
+   * from the form's text-box values.
+   *
+   * Bounds of the concentration ranges used to pick the unit name: Lit59 to Lit75.
+   *
    * Lit33 has three roles. It is the threshold at or above which unitName reports molar and
    * below which isBelowMolarRange is true. It is also the first option value matched in every
    * selectFactor method, and the factor returned for that option. Changing it moves all of these
    * at once.
-   */
-  /**
+   *
    * Lit38 is returned when a list's text matches none of the six options. It also stands
    * in for the third text box when that box is empty, so an empty box gives Lit38 times
    * the multiplier.
-   */
-
-  /* Option values and the factors selected for them. */
-  /**
+   *
+   * Option values (Lit92 to Lit104) and the factors selected for them.
    * Options two to six each select one primary and one secondary factor. The first option is
    * Lit33 and has no factor field of its own.
-   */
-
-  /* Component and property symbols. */
-
-  /* Procedure objects; the paired checks are combined with "and" in unitName. */
-  /**
+   *
+   * Procedure objects; the paired checks are combined with "and" in unitName.
    * Each upper and lower check pair is passed as unevaluated procedures to the "and" in unitName,
    * upper check first.
-   */
-
-  /* Source positions of the primitive calls. */
-  /**
+   *
+   * Argument-type lists of the primitive calls; each also carries a source position.
    * Every primitive call passes its own position, so an error raised by that call is tied to its
    * call site. Sharing one position between calls would report failures against the wrong place.
    */
@@ -984,8 +978,8 @@ public class Initialconc extends Form implements Runnable {
   }
 
   /**
-   * The procedure fields start as null. The getters return whatever has been assigned, so they
-   * return null until the fields are set.
+   * The getters return the procedure fields the constructor assigns (here lambda$Fn37, the
+   * second copy of unitName); each global is bound to what its getter returns.
    */
   static Procedure getUnitNameProcedure() {
     return lambda$Fn37;
@@ -1282,9 +1276,13 @@ public class Initialconc extends Form implements Runnable {
     Object constant = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(thirdNumber, constant), Lit146, "*");
   }
-  // ---- IC.4
-        /**
-         * Procedure wrapper around computeInitialConcentration, returned by
+  /*
+   * This class Calculates the Initial concentration (Ci)
+   * using the formula Ci = (((Cf)x(Vf))/Vi)
+   */
+        /*
+         * Procedure wrapper around computeInitialConcentration (lambda$Fn59, which runs the
+         * identical copy computeInitialConcentrationAlt), returned by
          * getComputeInitialConcentrationProc.
          */
 
@@ -1430,12 +1428,8 @@ static Object computeInitialConcentration() throws Throwable {
         return result;
     }
 
-        /**
-     * Select the corresponding proportionality factor for the user-selected unit
-     */
-
-
     /**
+     * Select the corresponding proportionality factor for the user-selected unit.
      * Maps the selector's current unit value to a factor, with the first match winning. Lit33
      * returns Lit33 itself, and Lit92 to Lit104 return Lit173 to Lit181. Anything else,
      * including no selection, returns Lit38. The property is read again for each comparison,
@@ -1674,28 +1668,21 @@ static Object computeInitialConcentration() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit242, Lit134, "", Lit191);
     }
 
-        /**
-         * alt* argument lists are separate copies used only by the Alt methods. Editing one set
-         * does not change the other.
-         */
-        /**
-         * Returned when the scaled initial volume fails the positivity guard.
-         */
-        /**
+        /*
+         * The alt* argument lists (Lit160 to Lit169, Lit182 to Lit187) are separate copies used
+         * only by the Alt methods. Editing one set does not change the other.
+         * Lit159 is returned when the scaled initial volume fails the positivity guard.
          * Lit33 to Lit104 are the unit values compared against the selector. Lit92 and Lit95
          * are also reused as alignment values.
-         */
-        /**
-         * Stands in for any empty text box, is the lower bound in the positivity guard, and is the
-         * factor returned for an unmatched unit.
+         * Lit38 stands in for any empty text box, is the lower bound in the positivity guard, and
+         * is the factor returned for an unmatched unit.
          */
 
-  // ---- IC.5
-  /**
-   * Static reference to an instance of this form.
-   */
-
-  /**
+  /*
+   * Initialconc form class. This part holds the unit picker and text box event
+   * handlers, plus the property setup routines for the unit labels, pickers,
+   * boxes, labels and the calculate button.
+   *
    * Symbols and numeric constants shared by the setup routines and the event handlers. The IntNum
    * index constants serve both as picker positions and as ordinary property values, so one change
    * affects both uses.
@@ -2002,7 +1989,10 @@ static Object computeInitialConcentration() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit323, Lit240, Lit327, Lit189);
   }
 
-  // ---- IC.6
+    /*
+     * This screen is built by $define from queued globals, deferred thunks and component descriptors.
+     * Button1$Click checks the computed values and shows the result, a warning or an error.
+     */
     public Environment global$Mnvar$Mnenvironment;
     public LList global$Mnvars$Mnto$Mncreate;
     public final ModuleMethod android$Mnlog$Mnform;
@@ -2432,7 +2422,6 @@ static Object computeInitialConcentration() throws Throwable {
             throw rethrow$(undeclared$);
         }
     }
-  // ---- IC.7
 
     // Joins the names of the given symbols and returns the symbol with the joined name.
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
