@@ -3118,6 +3118,9 @@ static Object computeInitialConcentration() throws Throwable {
         addToFormDoAfterCreation(new Promise(lambda$Fn63));
         addToFormEnvironment(Lit199, this.Initialconc$BackPressed);
         addToEvents(Lit0, Lit200);
+        // Containers come before their children: the form holds VerticalArrangement1, which holds
+        // the rest; the rows HorizontalArrangement4, 6, 8 and 1 hold the components that follow
+        // them. The layout is not in any piece; it follows the FinalVolume screen's.
         this.VerticalArrangement1 = null;
         addToComponents(Lit0, Lit204, Lit202, lambda$Fn65);
         this.HorizontalArrangement2 = null;
