@@ -121,7 +121,7 @@ public class InitialconcTest {
     pick(screen.ListPicker2, 1);
     pick(screen.ListPicker3, 6);
     assertEquals("uL ", text(screen.Label4));
-    assertEquals(" M ", text(screen.Label6));
+    assertEquals("M", text(screen.Label6));
     assertEquals("fL ", text(screen.Label8));
     assertEquals(1, screen.ListPicker2.SelectionIndex());
   }
