@@ -4,15 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_giuseppevec.Sol_Calc.UserActions.*;
 
 import android.app.AlertDialog;
-import android.widget.EditText;
-import android.widget.TextView;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.ListPicker;
-import com.google.appinventor.components.runtime.TextBox;
-import com.google.appinventor.components.runtime.ViewComponent;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,25 +29,6 @@ public class FinalVolumeTest {
   @Before
   public void open() {
     screen = Robolectric.buildActivity(FinalVolume.class).setup().get();
-  }
-
-  private static TextView view(Component c) {
-    return (TextView) ((ViewComponent) c).getView();
-  }
-
-  private static String text(Component c) {
-    return view(c).getText().toString();
-  }
-
-  private static AlertDialog pick(ListPicker picker, int item) {
-    picker.getView().performClick();
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    shadowOf(dialog).clickOnItem(item);
-    return dialog;
-  }
-
-  private static void type(TextBox box, String value) {
-    ((EditText) box.getView()).setText(value);
   }
 
   // Types the three values and picks their units (item -1 leaves a picker unpicked), then presses
@@ -88,7 +63,7 @@ public class FinalVolumeTest {
     assertEquals("40", text(screen.Label10));
     assertEquals("milliliter (mL)", text(screen.Label11));
     assertEquals("", text(screen.Label12));
-    assertEquals(BLACK, view(screen.Label11).getCurrentTextColor());
+    assertEquals(BLACK, color(screen.Label11));
   }
 
   @Test
@@ -97,14 +72,14 @@ public class FinalVolumeTest {
     assertEquals("50", text(screen.Label10));
     assertEquals("milliliter (mL)", text(screen.Label11));
     assertEquals(WARNING, text(screen.Label12));
-    assertEquals(RED, view(screen.Label12).getCurrentTextColor());
+    assertEquals(RED, color(screen.Label12));
   }
 
   @Test
   public void showsTheErrorWhenTheCfUnitIsNotPicked() {
     calculate("2", 0, "10", 1, "0.5", -1);
     assertEquals(ERROR, text(screen.Label11));
-    assertEquals(RED, view(screen.Label11).getCurrentTextColor());
+    assertEquals(RED, color(screen.Label11));
     assertEquals("", text(screen.Label10));
     assertEquals("", text(screen.Label12));
   }
@@ -153,7 +128,7 @@ public class FinalVolumeTest {
     assertEquals("", text(screen.Label10));
     assertEquals("", text(screen.Label11));
     assertEquals("", text(screen.Label12));
-    assertEquals(BLACK, view(screen.Label12).getCurrentTextColor());
+    assertEquals(BLACK, color(screen.Label12));
   }
 
   @Test

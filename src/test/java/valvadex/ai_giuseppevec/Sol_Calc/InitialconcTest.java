@@ -3,15 +3,11 @@ package valvadex.ai_giuseppevec.Sol_Calc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_giuseppevec.Sol_Calc.UserActions.*;
 
 import android.app.AlertDialog;
 import android.graphics.Color;
 import android.widget.EditText;
-import android.widget.TextView;
-import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.ListPicker;
-import com.google.appinventor.components.runtime.TextBox;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,30 +30,15 @@ public class InitialconcTest {
     screen = Robolectric.buildActivity(Initialconc.class).setup().get();
   }
 
-  // Picks the 1-based item of a unit list, as a tap on the picker and then on the list item.
-  private void pick(ListPicker picker, int item) {
-    picker.getView().performClick();
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    shadowOf(dialog).clickOnItem(item - 1);
-  }
-
-  private void type(TextBox box, String text) {
-    ((EditText) box.getView()).setText(text);
-  }
-
-  private static String text(Label label) {
-    return ((TextView) label.getView()).getText().toString();
-  }
-
   private void calculate() {
     screen.Button1.getView().performClick();
   }
 
   // Vi in ListPicker1/TextBox1, Cf in ListPicker2/TextBox2, Vf in ListPicker3/TextBox3.
   private void enter(int viUnit, String vi, int cfUnit, String cf, int vfUnit, String vf) {
-    if (viUnit > 0) pick(screen.ListPicker1, viUnit);
-    if (cfUnit > 0) pick(screen.ListPicker2, cfUnit);
-    if (vfUnit > 0) pick(screen.ListPicker3, vfUnit);
+    if (viUnit > 0) pick(screen.ListPicker1, viUnit - 1);
+    if (cfUnit > 0) pick(screen.ListPicker2, cfUnit - 1);
+    if (vfUnit > 0) pick(screen.ListPicker3, vfUnit - 1);
     type(screen.TextBox1, vi);
     type(screen.TextBox2, cf);
     type(screen.TextBox3, vf);
@@ -68,8 +49,8 @@ public class InitialconcTest {
     assertEquals("Initial Concentration (Ci)", screen.getTitle().toString());
     assertEquals("Calculate Initial Concentration", text(screen.Label1));
     assertEquals("Ci = [(Cf x Vf) / Vi]", text(screen.Label2));
-    assertEquals("Calculate", ((TextView) screen.Button1.getView()).getText().toString());
-    assertEquals("Set", ((TextView) screen.ListPicker2.getView()).getText().toString());
+    assertEquals("Calculate", text(screen.Button1));
+    assertEquals("Set", text(screen.ListPicker2));
     assertEquals("0.0", ((EditText) screen.TextBox1.getView()).getHint().toString());
   }
 
@@ -89,7 +70,7 @@ public class InitialconcTest {
     assertEquals("250", text(screen.Label10));
     assertEquals("millimolar (mM)", text(screen.Label11));
     assertEquals(WARNING, text(screen.Label12));
-    assertEquals(Color.RED, ((TextView) screen.Label12.getView()).getCurrentTextColor());
+    assertEquals(Color.RED, color(screen.Label12));
   }
 
   @Test
@@ -97,7 +78,7 @@ public class InitialconcTest {
     enter(0, "2", 3, "50", 2, "10");
     calculate();
     assertEquals(ERROR, text(screen.Label11));
-    assertEquals(Color.RED, ((TextView) screen.Label11.getView()).getCurrentTextColor());
+    assertEquals(Color.RED, color(screen.Label11));
     assertEquals("", text(screen.Label10));
     assertEquals("", text(screen.Label12));
   }
@@ -117,9 +98,9 @@ public class InitialconcTest {
   @Test
   public void pickingAUnitWritesItsLabel() {
     assertEquals("   ", text(screen.Label4));
-    pick(screen.ListPicker1, 3);
-    pick(screen.ListPicker2, 1);
-    pick(screen.ListPicker3, 6);
+    pick(screen.ListPicker1, 2);
+    pick(screen.ListPicker2, 0);
+    pick(screen.ListPicker3, 5);
     assertEquals("uL ", text(screen.Label4));
     assertEquals("M", text(screen.Label6));
     assertEquals("fL ", text(screen.Label8));
@@ -135,7 +116,7 @@ public class InitialconcTest {
     assertTrue(screen.TextBox2.getView().hasFocus());
     assertEquals("", text(screen.Label10));
     assertEquals("", text(screen.Label11));
-    assertEquals(Color.BLACK, ((TextView) screen.Label11.getView()).getCurrentTextColor());
+    assertEquals(Color.BLACK, color(screen.Label11));
   }
 
   @Test

@@ -3,15 +3,11 @@ package valvadex.ai_giuseppevec.Sol_Calc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_giuseppevec.Sol_Calc.UserActions.*;
 
 import android.app.AlertDialog;
 import android.graphics.Color;
 import android.widget.EditText;
-import android.widget.TextView;
-import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.ListPicker;
-import com.google.appinventor.components.runtime.TextBox;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,28 +28,6 @@ public class MassTest {
     mass = Robolectric.buildActivity(Mass.class).setup().get();
   }
 
-  private static String text(Label label) {
-    return ((TextView) label.getView()).getText().toString();
-  }
-
-  private static int color(Label label) {
-    return ((TextView) label.getView()).getCurrentTextColor();
-  }
-
-  // Picks item index (0-based) from the picker's list dialog.
-  private static void pick(ListPicker picker, int index) {
-    picker.getView().performClick();
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    shadowOf(dialog).clickOnItem(index);
-  }
-
-  // Taps the box (it gets focus) and types the text.
-  private static void type(TextBox box, String value) {
-    EditText edit = (EditText) box.getView();
-    edit.requestFocus();
-    edit.setText(value);
-  }
-
   private void enter(String concentration, String volume, String molecularWeight) {
     type(mass.TextBox2, molecularWeight);
     type(mass.TextBox1, concentration);
@@ -70,8 +44,8 @@ public class MassTest {
     assertEquals("Molecular Weight (g/mol)", text(mass.Label3));
     assertEquals("Volume", text(mass.Label4));
     assertEquals("Mass required", text(mass.Label7));
-    assertEquals("Calculate", ((TextView) mass.Button1.getView()).getText().toString());
-    assertEquals("Set ", ((TextView) mass.ListPicker3.getView()).getText().toString());
+    assertEquals("Calculate", text(mass.Button1));
+    assertEquals("Set ", text(mass.ListPicker3));
     assertEquals("MassCalc", mass.getTitle().toString());
   }
 

@@ -3,14 +3,11 @@ package valvadex.ai_giuseppevec.Sol_Calc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static valvadex.ai_giuseppevec.Sol_Calc.UserActions.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.widget.EditText;
-import android.widget.TextView;
-import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.ListPicker;
-import com.google.appinventor.components.runtime.TextBox;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,25 +26,6 @@ public class VolumeTest {
   @Before
   public void open() {
     screen = Robolectric.buildActivity(Volume.class).setup().get();
-  }
-
-  private static void type(TextBox box, String text) {
-    ((EditText) box.getView()).setText(text);
-  }
-
-  // index is the 0-based row of the picker's list.
-  private static void pick(ListPicker picker, int index) {
-    picker.getView().performClick();
-    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-    shadowOf(dialog).clickOnItem(index);
-  }
-
-  private static String text(Label label) {
-    return ((TextView) label.getView()).getText().toString();
-  }
-
-  private static int color(Label label) {
-    return ((TextView) label.getView()).getCurrentTextColor();
   }
 
   private void enter(String mw, String conc, int concUnit, String mass, int massUnit) {
