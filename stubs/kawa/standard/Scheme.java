@@ -96,8 +96,8 @@ public class Scheme extends Language {
 
         /** -1, 0 or 1; 2 when the two are unordered (a NaN is involved). */
         private static int compare(Number a, Number b) {
-            BigInteger x = exactValue(a);
-            BigInteger y = exactValue(b);
+            BigInteger x = IntNum.exactValue(a);
+            BigInteger y = IntNum.exactValue(b);
             if (x != null && y != null) {
                 return x.compareTo(y);
             }
@@ -113,19 +113,6 @@ public class Scheme extends Language {
                 case ">": return c == 1;
                 default: return c == 1 || c == 0;
             }
-        }
-
-        private static BigInteger exactValue(Number n) {
-            if (n instanceof IntNum) {
-                return ((IntNum) n).bigValue();
-            }
-            if (n instanceof BigInteger) {
-                return (BigInteger) n;
-            }
-            if (n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte) {
-                return BigInteger.valueOf(n.longValue());
-            }
-            return null;
         }
     }
 }

@@ -231,17 +231,6 @@ public class runtime extends ModuleBody {
     return null;
   }
 
-  private static boolean isExact(Number n) {
-    return n instanceof IntNum || n instanceof BigInteger || n instanceof Integer
-        || n instanceof Long || n instanceof Short || n instanceof Byte;
-  }
-
-  private static BigInteger big(Number n) {
-    if (n instanceof IntNum) return ((IntNum) n).bigValue();
-    if (n instanceof BigInteger) return (BigInteger) n;
-    return BigInteger.valueOf(n.longValue());
-  }
-
   // Numbers compare by value whatever their class; a number and text compare as numbers when the
   // text reads as one; otherwise text compares with text and anything else with equals.
   private static boolean yailEqual(Object a, Object b) {
@@ -250,8 +239,9 @@ public class runtime extends ModuleBody {
       Number x = toNumber(a);
       Number y = toNumber(b);
       if (x != null && y != null) {
-        return isExact(x) && isExact(y) ? big(x).equals(big(y))
-            : x.doubleValue() == y.doubleValue();
+        BigInteger p = IntNum.exactValue(x);
+        BigInteger q = IntNum.exactValue(y);
+        return p != null && q != null ? p.equals(q) : x.doubleValue() == y.doubleValue();
       }
     }
     if (a instanceof CharSequence || b instanceof CharSequence) {
@@ -271,8 +261,10 @@ public class runtime extends ModuleBody {
     if (y.doubleValue() == 0) {
       throw new YailRuntimeError("Cannot divide " + displayText(a) + " by 0", "Divide by zero");
     }
-    if (isExact(x) && isExact(y)) {
-      BigInteger[] qr = big(x).divideAndRemainder(big(y));
+    BigInteger p = IntNum.exactValue(x);
+    BigInteger q = IntNum.exactValue(y);
+    if (p != null && q != null) {
+      BigInteger[] qr = p.divideAndRemainder(q);
       if (qr[1].signum() == 0) return IntNum.make(qr[0]);
     }
     return DFloNum.make(x.doubleValue() / y.doubleValue());
@@ -318,7 +310,8 @@ public class runtime extends ModuleBody {
   private static String displayText(Object value) {
     if (value instanceof Number) {
       Number n = (Number) value;
-      if (isExact(n)) return big(n).toString();
+      BigInteger exact = IntNum.exactValue(n);
+      if (exact != null) return exact.toString();
       double d = n.doubleValue();
       if (Double.isNaN(d) || Double.isInfinite(d)) return Double.toString(d);
       return BigDecimal.valueOf(d).setScale(5, RoundingMode.HALF_UP).stripTrailingZeros()

@@ -28,7 +28,7 @@ public class MultiplyOp extends Procedure {
             if (!(arg instanceof Number)) {
                 throw new WrongType(new ClassCastException(), getName(), i + 1, arg);
             }
-            BigInteger big = exactValue(arg);
+            BigInteger big = IntNum.exactValue(arg);
             if (big == null) {
                 allExact = false;
             } else {
@@ -37,19 +37,5 @@ public class MultiplyOp extends Procedure {
             inexact *= ((Number) arg).doubleValue();
         }
         return allExact ? IntNum.make(exact) : DFloNum.make(inexact);
-    }
-
-    /** The value of an exact integer, or null for an inexact number. */
-    private static BigInteger exactValue(Object n) {
-        if (n instanceof IntNum) {
-            return ((IntNum) n).bigValue();
-        }
-        if (n instanceof BigInteger) {
-            return (BigInteger) n;
-        }
-        if (n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte) {
-            return BigInteger.valueOf(((Number) n).longValue());
-        }
-        return null;
     }
 }
