@@ -1735,7 +1735,7 @@ public class Initialconc$frame extends ModuleBody
     switch (method.selector)
     {
     case 12: 
-      if ((value instanceof Initialconc))
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = method;
@@ -2072,16 +2072,16 @@ public class Initialconc$frame extends ModuleBody
       // that fails. context.proc and context.pc are set only when all four pass. On a failed
       // match, some of value1 to value3 may already have been written into the context, and
       // callers must not read them.
-      if ((value1 instanceof Initialconc))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = method;

@@ -836,9 +836,8 @@ public class Volume$frame extends ModuleBody
 	context.pc = 1;
 	return 0;
       case 12: 
-	// apply1 depends on this check for selector 12, since it passes value1 on to processException
-	// with no cast of its own.
-	if ((value1 instanceof Volume))
+	// processException reads the value's message, so selector 12 takes the exception to report.
+	if ((value1 instanceof Throwable))
 	{
 	  context.value1 = value1;
 	  context.proc = method;
@@ -1030,11 +1029,11 @@ public class Volume$frame extends ModuleBody
 	context.pc = 4;
 	return 0;
       case 13: 
-	if (!(value1 instanceof Volume)) {
+	if (!(value1 instanceof Component)) {
 	  return -786431;
 	}
 	context.value1 = value1;
-	if (!(value2 instanceof Component)) {
+	if (!(value2 instanceof String)) {
 	  return -786430;
 	}
 	context.value2 = value2;
@@ -1042,7 +1041,7 @@ public class Volume$frame extends ModuleBody
 	  return -786429;
 	}
 	context.value3 = value3;
-	if (!(value4 instanceof String)) {
+	if (!(value4 instanceof Object[])) {
 	  return -786428;
 	}
 	context.value4 = value4;

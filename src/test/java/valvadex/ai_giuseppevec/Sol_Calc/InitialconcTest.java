@@ -3,11 +3,13 @@ package valvadex.ai_giuseppevec.Sol_Calc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_giuseppevec.Sol_Calc.UserActions.*;
 
 import android.app.AlertDialog;
 import android.graphics.Color;
 import android.widget.EditText;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -133,5 +135,15 @@ public class InitialconcTest {
     assertNotNull(alert);
     assertTrue(alert.isShowing());
     assertEquals("", text(screen.Label10));
+  }
+
+  @Test
+  public void theEventAndErrorProceduresAcceptTheCallsTheyApply() throws Throwable {
+    Object[] noArgs = new Object[0];
+    assertEquals(Boolean.TRUE, callChecked(screen.dispatchEvent, screen.Button1, "Button1", "Click", noArgs));
+    assertTrue(text(screen.Label11).startsWith("ERROR"));
+    callChecked(screen.process$Mnexception, new YailRuntimeError("bad value", "Runtime Error"));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("bad value", shadowOf(alert).getMessage().toString());
   }
 }

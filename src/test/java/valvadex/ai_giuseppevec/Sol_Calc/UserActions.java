@@ -2,6 +2,8 @@ package valvadex.ai_giuseppevec.Sol_Calc;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -9,6 +11,8 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.ViewComponent;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 // What the screen tests do as a user: tap a box and type, pick from a unit list, read a view.
@@ -40,5 +44,16 @@ final class UserActions {
 
   static int color(Component component) {
     return view(component).getCurrentTextColor();
+  }
+
+  // Calls a screen procedure as a checked call does: its match must accept the arguments (code 0)
+  // before they are applied.
+  static Object callChecked(ModuleMethod method, Object... args) throws Throwable {
+    CallContext context = new CallContext();
+    int code = args.length == 1
+        ? method.module.match1(method, args[0], context)
+        : method.module.match4(method, args[0], args[1], args[2], args[3], context);
+    assertEquals(0, code);
+    return method.applyN(args);
   }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.widget.EditText;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -126,5 +127,15 @@ public class VolumeTest {
     assertTrue(alert.isShowing());
     assertNotNull(shadowOf(alert).getMessage());
     assertEquals("", text(screen.Label8));
+  }
+
+  @Test
+  public void theEventAndErrorProceduresAcceptTheCallsTheyApply() throws Throwable {
+    Object[] noArgs = new Object[0];
+    assertEquals(Boolean.TRUE, callChecked(screen.dispatchEvent, screen.Button1, "Button1", "Click", noArgs));
+    assertTrue(text(screen.Label10).startsWith("ERROR"));
+    callChecked(screen.process$Mnexception, new YailRuntimeError("bad value", "Runtime Error"));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("bad value", shadowOf(alert).getMessage().toString());
   }
 }
