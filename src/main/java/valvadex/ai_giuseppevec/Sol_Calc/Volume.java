@@ -42,8 +42,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 // The Volume screen: volume = mass / (concentration x molecular weight), shown in L ... fL.
-// Written in the generated form of the sibling screens, to the selectors Volume$frame.java uses:
-// the field lambda$FnK holds the ModuleMethod whose frame case calls lambda(K+1).
+// The field lambda$FnK holds the ModuleMethod whose Volume$frame case calls lambda(K+1).
 public class Volume extends Form implements Runnable {
   public static Volume Volume;
   static final SimpleSymbol Lit0;
