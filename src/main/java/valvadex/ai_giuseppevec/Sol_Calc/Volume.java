@@ -636,8 +636,8 @@ public class Volume extends Form implements Runnable {
     Throwable th = null;
     try {
       run(callContext);
-    } catch (Throwable th2) {
-      th = th2;
+    } catch (Throwable caught) {
+      th = caught;
     }
     ModuleBody.runCleanup(callContext, th, consumer);
   }
