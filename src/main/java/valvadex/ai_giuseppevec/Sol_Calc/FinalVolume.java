@@ -1464,20 +1464,20 @@ public class FinalVolume extends Form implements Runnable {
      * empty field never reaches the "*" primitive as text.
      */
     static Object lambda6() throws Throwable {
-        Object o;
+        Object $Vi;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit31, Lit32), ""), Lit33, "=") == Boolean.FALSE) {
             runtime.get$Mnproperty.apply2(Lit31, Lit32);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit34, Lit32), ""), Lit35, "=") != Boolean.FALSE) {
-            o = Lit23;
+            $Vi = Lit23;
         } else {
-            o = runtime.get$Mnproperty.apply2(Lit34, Lit32);
+            $Vi = runtime.get$Mnproperty.apply2(Lit34, Lit32);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit36, Lit32), ""), Lit37, "=") == Boolean.FALSE) {
             runtime.get$Mnproperty.apply2(Lit36, Lit32);
         }
         // A Package value marks an unbound variable
-        return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit38), " is not bound in the current context"), "Unbound Variable") : o, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit39, "*");
+        return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($Vi instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit38), " is not bound in the current context"), "Unbound Variable") : $Vi, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit39, "*");
     }
 
     /**
@@ -1492,21 +1492,21 @@ public class FinalVolume extends Form implements Runnable {
      * product for the same inputs.
      */
     static Object lambda8() throws Throwable {
-        Object o;
+        Object $Vi;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit31, Lit32), ""), Lit40, "=") == Boolean.FALSE) {
             runtime.get$Mnproperty.apply2(Lit31, Lit32);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit34, Lit32), ""), Lit41, "=") != Boolean.FALSE) {
-            o = Lit23;
+            $Vi = Lit23;
         } else {
-            o = runtime.get$Mnproperty.apply2(Lit34, Lit32);
+            $Vi = runtime.get$Mnproperty.apply2(Lit34, Lit32);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit36, Lit32), ""), Lit42, "=") == Boolean.FALSE) {
             runtime.get$Mnproperty.apply2(Lit36, Lit32);
         }
         // The global is looked up with the null value as its default and then called.
         // Lit38 appears only in the error text.
-        return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit38), " is not bound in the current context"), "Unbound Variable") : o, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit43, "*");
+        return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($Vi instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit38), " is not bound in the current context"), "Unbound Variable") : $Vi, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit43, "*");
     }
 
     /**
