@@ -228,62 +228,62 @@ public class Mass$frame extends ModuleBody
     switch (method.selector)
     {
     case 53: 
-      return Mass.isAboveThreshold130();
+      return Mass.isAtLeastGramLowerBound();
     }
     switch (method.selector)
     {
     case 54: 
-      return Mass.isBelowThreshold131();
+      return Mass.isBelowGramUpperBound();
     }
     switch (method.selector)
     {
     case 55: 
-      return Mass.isAboveThreshold132();
+      return Mass.isAtLeastMilligramLowerBound();
     }
     switch (method.selector)
     {
     case 56: 
-      return Mass.isBelowThreshold134();
+      return Mass.isBelowMilligramUpperBound();
     }
     switch (method.selector)
     {
     case 57: 
-      return Mass.isAboveThreshold135();
+      return Mass.isAtLeastMicrogramLowerBound();
     }
     switch (method.selector)
     {
     case 58: 
-      return Mass.isBelowThreshold137();
+      return Mass.isBelowMicrogramUpperBound();
     }
     switch (method.selector)
     {
     case 59: 
-      return Mass.isAboveThreshold139();
+      return Mass.isAtLeastNanogramLowerBound();
     }
     switch (method.selector)
     {
     case 60: 
-      return Mass.isBelowThreshold141();
+      return Mass.isBelowNanogramUpperBound();
     }
     switch (method.selector)
     {
     case 61: 
-      return Mass.isAboveThreshold143();
+      return Mass.isAtLeastPicogramLowerBound();
     }
     switch (method.selector)
     {
     case 62: 
-      return Mass.belowLowerMassLimit();
+      return Mass.isBelowPicogramUpperBound();
     }
     switch (method.selector)
     {
     case 63: 
-      return Mass.atLeastLowerMassLimit();
+      return Mass.isAtLeastFemtogramLowerBound();
     }
     switch (method.selector)
     {
     case 64: 
-      return Mass.belowUpperMassLimit();
+      return Mass.isBelowFemtogramUpperBound();
     }
     switch (method.selector)
     {
@@ -308,7 +308,7 @@ public class Mass$frame extends ModuleBody
     switch (method.selector)
     {
     case 69: 
-      return Mass.belowMicroMassLimit();
+      return Mass.belowMilliMassLimit();
     }
     switch (method.selector)
     {
@@ -318,7 +318,7 @@ public class Mass$frame extends ModuleBody
     switch (method.selector)
     {
     case 71: 
-      return Mass.belowNanoMassLimit();
+      return Mass.belowMicroMassLimit();
     }
     switch (method.selector)
     {
@@ -328,7 +328,7 @@ public class Mass$frame extends ModuleBody
     switch (method.selector)
     {
     case 73: 
-      return Mass.belowPicoMassLimit();
+      return Mass.belowNanoMassLimit();
     }
     switch (method.selector)
     {
@@ -338,7 +338,7 @@ public class Mass$frame extends ModuleBody
     switch (method.selector)
     {
     case 75: 
-      return Mass.belowFemtoMassLimit();
+      return Mass.belowPicoMassLimit();
     }
     switch (method.selector)
     {
@@ -348,7 +348,7 @@ public class Mass$frame extends ModuleBody
     switch (method.selector)
     {
     case 77: 
-      return Mass.belowLowestMassLimit();
+      return Mass.belowFemtoMassLimit();
     }
     switch (method.selector)
     {

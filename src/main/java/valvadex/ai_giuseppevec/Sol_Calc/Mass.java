@@ -963,48 +963,48 @@ public class Mass extends Form implements Runnable {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), INT_1000), UNIT_FINAL_NUMBER_NUMBER_1, ">=") != Boolean.FALSE ? "kilograms (kg)" : runtime.processAndDelayed$V(new Object[]{lambda$Fn39, lambda$Fn40}) != Boolean.FALSE ? "grams (g)" : runtime.processAndDelayed$V(new Object[]{lambda$Fn41, lambda$Fn42}) != Boolean.FALSE ? "milligrams (mg)" : runtime.processAndDelayed$V(new Object[]{lambda$Fn43, lambda$Fn44}) != Boolean.FALSE ? "micrograms (ug)" : runtime.processAndDelayed$V(new Object[]{lambda$Fn45, lambda$Fn46}) != Boolean.FALSE ? "nanograms (ng)" : runtime.processAndDelayed$V(new Object[]{lambda$Fn47, lambda$Fn48}) != Boolean.FALSE ? "picograms (pg)" : runtime.processAndDelayed$V(new Object[]{lambda$Fn49, lambda$Fn50}) != Boolean.FALSE ? "femtograms (fg)" : runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), E_MINUS_15_6), UNIT_FINAL_NUMBER_NUMBER_14, "<") != Boolean.FALSE ? "grams (g)" : "";  }
 
   // Check whether the entered mass value is at least the given threshold.
-  static Object isAboveThreshold130() throws Throwable {
+  static Object isAtLeastGramLowerBound() throws Throwable {
     // The comparison is inclusive against INT_1, the key that the factor tables map to itself.
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), INT_1), UNIT_FINAL_NUMBER_NUMBER_2, ">=");  }
 
   // Check whether the entered mass value is below the given threshold.
-  static Object isBelowThreshold131() throws Throwable {
+  static Object isBelowGramUpperBound() throws Throwable {
     // The value must be strictly below INT_1000, the bound at which the kilogram label and the last
     // scaling tier start.
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), INT_1000), UNIT_FINAL_NUMBER_NUMBER_3, "<");  }
 
   // Check whether the entered mass value is at least the given threshold.
-  static Object isAboveThreshold132() throws Throwable {
+  static Object isAtLeastMilligramLowerBound() throws Throwable {
     // The comparison is inclusive, so a value equal to E_MINUS_3_6 passes.
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), E_MINUS_3_6), UNIT_FINAL_NUMBER_NUMBER_4, ">=");  }
 
   // Check whether the entered mass value is below the given threshold.
-  static Object isBelowThreshold134() throws Throwable {
+  static Object isBelowMilligramUpperBound() throws Throwable {
     // The value must be strictly below INT_1, so INT_1 itself gives false.
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), INT_1), UNIT_FINAL_NUMBER_NUMBER_5, "<");  }
 
   // Check whether the entered mass value is at least the given threshold.
-  static Object isAboveThreshold135() throws Throwable {
+  static Object isAtLeastMicrogramLowerBound() throws Throwable {
     // The comparison is inclusive against E_MINUS_6_5.
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), E_MINUS_6_5), UNIT_FINAL_NUMBER_NUMBER_6, ">=");  }
 
   // Check whether the entered mass value is below the given threshold.
-  static Object isBelowThreshold137() throws Throwable {
+  static Object isBelowMicrogramUpperBound() throws Throwable {
     // The comparison is strict against E_MINUS_3_7.
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), E_MINUS_3_7), UNIT_FINAL_NUMBER_NUMBER_7, "<");  }
 
   // Check whether the entered mass value is at least the given threshold.
-  static Object isAboveThreshold139() throws Throwable {
+  static Object isAtLeastNanogramLowerBound() throws Throwable {
     // The comparison is inclusive against E_MINUS_9_5.
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), E_MINUS_9_5), UNIT_FINAL_NUMBER_NUMBER_8, ">=");  }
 
   // Check whether the entered mass value is below the given threshold.
-  static Object isBelowThreshold141() throws Throwable {
+  static Object isBelowNanogramUpperBound() throws Throwable {
     // The comparison is strict against E_MINUS_6_6.
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), E_MINUS_6_6), UNIT_FINAL_NUMBER_NUMBER_9, "<");  }
 
   // Check whether the entered mass value is at least the given threshold.
-  static Object isAboveThreshold143() throws Throwable {
+  static Object isAtLeastPicogramLowerBound() throws Throwable {
     // The comparison is inclusive against E_MINUS_12_5.
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), E_MINUS_12_5), UNIT_FINAL_NUMBER_NUMBER_10, ">=");  }
 
@@ -1063,21 +1063,21 @@ public class Mass extends Form implements Runnable {
    static final DFloNum E_MINUS_9_6;
    static final SimpleSymbol SYM_MASS;
 
-   static Object belowLowerMassLimit() throws Throwable {
+   static Object isBelowPicogramUpperBound() throws Throwable {
       // Reads SYM_P_RISULTATO from the form environment and calls it with no arguments, so the
       // global must hold a procedure. The bound here is E_MINUS_9_6, the same one
-      // belowFemtoMassLimit uses, so changing that constant moves both checks.
+      // belowPicoMassLimit uses, so changing that constant moves both checks.
       return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), E_MINUS_9_6), UNIT_FINAL_NUMBER_NUMBER_11, "<");
    }
 
-   static Object atLeastLowerMassLimit() throws Throwable {
+   static Object isAtLeastFemtogramLowerBound() throws Throwable {
       // Uses E_MINUS_15_5, the same as atLeastFemtoMassLimit; only the compare-types list
       // passed for coercion differs.
       return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), E_MINUS_15_5), UNIT_FINAL_NUMBER_NUMBER_12, ">=");
    }
 
-   static Object belowUpperMassLimit() throws Throwable {
-      // Uses E_MINUS_12_6, the same bound as belowLowestMassLimit, so the two checks move
+   static Object isBelowFemtogramUpperBound() throws Throwable {
+      // Uses E_MINUS_12_6, the same bound as belowFemtoMassLimit, so the two checks move
       // together.
       return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), E_MINUS_12_6), UNIT_FINAL_NUMBER_NUMBER_13, "<");
    }
@@ -1120,13 +1120,13 @@ public class Mass extends Form implements Runnable {
    }
 
    static Object atLeastMilliMassLimit() throws Throwable {
-      // Together with belowMicroMassLimit, this gives the range from E_MINUS_3_6 up to, but
+      // Together with belowMilliMassLimit, this gives the range from E_MINUS_3_6 up to, but
       // not including, INT_1.
       return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), E_MINUS_3_6), UNIT_FINAL_NUMBER_NUMBER_18, ">=");
    }
 
-   static Object belowMicroMassLimit() throws Throwable {
-      // Despite the name, the bound is INT_1, the top of the milligram range.
+   static Object belowMilliMassLimit() throws Throwable {
+      // The bound is INT_1, the top of the milligram range.
       return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), INT_1), UNIT_FINAL_NUMBER_NUMBER_19, "<");
    }
 
@@ -1134,9 +1134,9 @@ public class Mass extends Form implements Runnable {
       return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), E_MINUS_6_5), UNIT_FINAL_NUMBER_NUMBER_20, ">=");
    }
 
-   static Object belowNanoMassLimit() throws Throwable {
-      // The bound is E_MINUS_3_7; this pairs with the nanogram lower bound in
-      // atLeastNanoMassLimit.
+   static Object belowMicroMassLimit() throws Throwable {
+      // The bound is E_MINUS_3_7; this pairs with the microgram lower bound in
+      // atLeastMicroMassLimit.
       return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), E_MINUS_3_7), UNIT_FINAL_NUMBER_NUMBER_21, "<");
    }
 
@@ -1144,9 +1144,9 @@ public class Mass extends Form implements Runnable {
       return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), E_MINUS_9_5), UNIT_FINAL_NUMBER_NUMBER_22, ">=");
    }
 
-   static Object belowPicoMassLimit() throws Throwable {
-      // The bound is E_MINUS_6_6; this pairs with the picogram lower bound in
-      // atLeastPicoMassLimit.
+   static Object belowNanoMassLimit() throws Throwable {
+      // The bound is E_MINUS_6_6; this pairs with the nanogram lower bound in
+      // atLeastNanoMassLimit.
       return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), E_MINUS_6_6), UNIT_FINAL_NUMBER_NUMBER_23, "<");
    }
 
@@ -1154,8 +1154,8 @@ public class Mass extends Form implements Runnable {
       return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), E_MINUS_12_5), UNIT_FINAL_NUMBER_NUMBER_24, ">=");
    }
 
-   static Object belowFemtoMassLimit() throws Throwable {
-      // The bound is E_MINUS_9_6, the same as belowLowerMassLimit.
+   static Object belowPicoMassLimit() throws Throwable {
+      // The bound is E_MINUS_9_6, the same as isBelowPicogramUpperBound.
       return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), E_MINUS_9_6), UNIT_FINAL_NUMBER_NUMBER_25, "<");
    }
 
@@ -1163,8 +1163,8 @@ public class Mass extends Form implements Runnable {
       return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), E_MINUS_15_5), UNIT_FINAL_NUMBER_NUMBER_26, ">=");
    }
 
-   static Object belowLowestMassLimit() throws Throwable {
-      // The bound is E_MINUS_12_6, the same as belowUpperMassLimit.
+   static Object belowFemtoMassLimit() throws Throwable {
+      // The bound is E_MINUS_12_6, the same as isBelowFemtogramUpperBound.
       return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), E_MINUS_12_6), UNIT_FINAL_NUMBER_NUMBER_27, "<");
    }
 
