@@ -264,7 +264,7 @@ public class FinalVolume extends Form implements Runnable {
   static final PairWithPosition Lit168;
   /**
    * These are the type lists given to callYailPrimitive, which coerces each argument to the
-   * matching entry. The proc* lists serve lambda71, and the others serve
+   * matching entry. The lists from Lit179 on serve lambda71, and the ones before serve
    * lambda69.
    */
   static final PairWithPosition Lit169;
@@ -1972,7 +1972,7 @@ public class FinalVolume extends Form implements Runnable {
   }
 
   /**
-   * This repeats lambda69 step for step but uses the proc* type lists. Any change to the
+   * This repeats lambda69 step for step but uses its own type lists. Any change to the
    * formula or the blank handling must be made in both methods, or the two paths give different
    * results.
    */
@@ -2074,7 +2074,7 @@ public class FinalVolume extends Form implements Runnable {
   }
 
   /**
-   * This is identical to lambda73. Each Alt initializer must stay in step with its
+   * This is identical to lambda73. Each initializer copy must stay in step with its
    * partner, or the component's look depends on which of the two ran.
    */
   static Object lambda74() throws Throwable {
