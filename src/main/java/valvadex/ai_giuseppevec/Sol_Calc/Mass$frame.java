@@ -63,17 +63,17 @@ public class Mass$frame extends ModuleBody
     switch (method.selector)
     {
     case 20: 
-      return Mass.isAboveThreshold29();
+      return Mass.checkSecondStart();
     }
     switch (method.selector)
     {
     case 21: 
-      return Mass.isBelowThreshold31();
+      return Mass.checkSecondEnd();
     }
     switch (method.selector)
     {
     case 22: 
-      return Mass.isAboveThreshold35();
+      return Mass.checkThirdStart();
     }
     switch (method.selector)
     {

@@ -905,19 +905,19 @@ public class Mass extends Form implements Runnable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), E_MINUS_15_1), RESULT_FINAL_NUMBER_NUMBER_1, "<") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.processAndDelayed$V(new Object[]{lambda$Fn6, lambda$Fn7}) != Boolean.FALSE ? runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), INT_10_POW_15), RESULT_FINAL_NUMBER_NUMBER_4, "*") : runtime.processAndDelayed$V(new Object[]{lambda$Fn8, lambda$Fn9}) != Boolean.FALSE ? runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), INT_10_POW_12), RESULT_FINAL_NUMBER_NUMBER_7, "*") : runtime.processAndDelayed$V(new Object[]{lambda$Fn10, lambda$Fn11}) != Boolean.FALSE ? runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), INT_1000000000), RESULT_FINAL_NUMBER_NUMBER_10, "*") : runtime.processAndDelayed$V(new Object[]{lambda$Fn12, lambda$Fn13}) != Boolean.FALSE ? runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), INT_1000000), RESULT_FINAL_NUMBER_NUMBER_13, "*") : runtime.processAndDelayed$V(new Object[]{lambda$Fn14, lambda$Fn15}) != Boolean.FALSE ? runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), INT_1000), RESULT_FINAL_NUMBER_NUMBER_16, "*") : runtime.processAndDelayed$V(new Object[]{lambda$Fn16, lambda$Fn17}) != Boolean.FALSE ? runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), INT_1), RESULT_FINAL_NUMBER_NUMBER_19, "*") : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), INT_1000), RESULT_FINAL_NUMBER_NUMBER_20, ">=") != Boolean.FALSE ? runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), E_MINUS_3_3), RESULT_FINAL_NUMBER_NUMBER_21, "*") : INT_0;  }
 
   // Check whether the entered mass value is at least the given threshold.
-  static Object isAboveThreshold29() throws Throwable {
+  static Object checkSecondStart() throws Throwable {
     // The threshold is the fixed constant E_MINUS_15_2, and nothing is passed in. The result is the
     // runtime's boolean object, so callers test it against Boolean.FALSE rather than treating it
     // as a Java boolean.
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), E_MINUS_15_2), RESULT_FINAL_NUMBER_NUMBER_2, ">=");  }
 
   // Check whether the entered mass value is below the given threshold.
-  static Object isBelowThreshold31() throws Throwable {
+  static Object checkSecondEnd() throws Throwable {
     // The comparison is strict, so a value equal to E_MINUS_12_1 gives false.
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), E_MINUS_12_1), RESULT_FINAL_NUMBER_NUMBER_3, "<");  }
 
   // Check whether the entered mass value is at least the given threshold.
-  static Object isAboveThreshold35() throws Throwable {
+  static Object checkThirdStart() throws Throwable {
     // The comparison is inclusive, so a value equal to E_MINUS_12_2 gives true.
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), E_MINUS_12_2), RESULT_FINAL_NUMBER_NUMBER_5, ">=");  }
 
