@@ -1836,7 +1836,7 @@ public class FinalVolume extends Form implements Runnable {
   static Object lambda62() throws Throwable {
     // Every range check calls Lit45 anew rather than reusing a stored result. Lower
     // bounds use >= and upper bounds use <, so each range includes its lower edge and excludes its
-    // upper edge. Range 1 has only an upper bound.
+    // upper edge. This one is the upper check of range 2.
     return runtime.callYailPrimitive(Scheme.numLss,
         LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45,
         runtime.$Stthe$Mnnull$Mnvalue$St)), Lit130), Lit158, "<");
