@@ -198,32 +198,32 @@ public class Mass$frame extends ModuleBody
     switch (method.selector)
     {
     case 47: 
-      return Mass.lookupLargeFactor();
+      return Mass.lookupConcentrationFactorA();
     }
     switch (method.selector)
     {
     case 48: 
-      return Mass.lookupFactor104();
+      return Mass.lookupConcentrationFactorB();
     }
     switch (method.selector)
     {
     case 49: 
-      return Mass.getProcedure34();
+      return Mass.concentrationFactorProcedure();
     }
     switch (method.selector)
     {
     case 50: 
-      return Mass.lookupFactor111();
+      return Mass.lookupVolumeFactorA();
     }
     switch (method.selector)
     {
     case 51: 
-      return Mass.lookupFactor122();
+      return Mass.lookupVolumeFactorB();
     }
     switch (method.selector)
     {
     case 52: 
-      return Mass.getProcedure37();
+      return Mass.volumeFactorProcedure();
     }
     switch (method.selector)
     {
@@ -358,7 +358,7 @@ public class Mass$frame extends ModuleBody
     switch (method.selector)
     {
     case 79: 
-      return Mass.unitPickerProcedure();
+      return Mass.unitLabelProcedure();
     }
     switch (method.selector)
     {

@@ -922,7 +922,7 @@ public class Mass extends Form implements Runnable {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATO, runtime.$Stthe$Mnnull$Mnvalue$St)), E_MINUS_12_2), RESULT_FINAL_NUMBER_NUMBER_5, ">=");  }
 
   // Map the component's current property value to its conversion factor.
-  static Object lookupLargeFactor() throws Throwable {
+  static Object lookupConcentrationFactorA() throws Throwable {
     // Reads property SYM_SELECTION_INDEX of SYM_LIST_PICKER3 and compares it with yail-equal against INT_1, INT_2, INT_3,
     // INT_4, INT_5 and INT_6 in that order. A match on INT_1 returns INT_1 itself, and the other
     // keys map to E_MINUS_3_4 through E_MINUS_15_3. An unmatched or unset property yields INT_0. The property
@@ -930,28 +930,28 @@ public class Mass extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LIST_PICKER3, SYM_SELECTION_INDEX), INT_1), LIST_PICKER3_ANY_ANY_1, "=") != Boolean.FALSE ? INT_1 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LIST_PICKER3, SYM_SELECTION_INDEX), INT_2), LIST_PICKER3_ANY_ANY_2, "=") != Boolean.FALSE ? E_MINUS_3_4 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LIST_PICKER3, SYM_SELECTION_INDEX), INT_3), LIST_PICKER3_ANY_ANY_3, "=") != Boolean.FALSE ? E_MINUS_6_3 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LIST_PICKER3, SYM_SELECTION_INDEX), INT_4), LIST_PICKER3_ANY_ANY_4, "=") != Boolean.FALSE ? E_MINUS_9_3 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LIST_PICKER3, SYM_SELECTION_INDEX), INT_5), LIST_PICKER3_ANY_ANY_5, "=") != Boolean.FALSE ? E_MINUS_12_3 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LIST_PICKER3, SYM_SELECTION_INDEX), INT_6), LIST_PICKER3_ANY_ANY_6, "=") != Boolean.FALSE ? E_MINUS_15_3 : INT_0;  }
 
   // Map the component's current property value to its conversion factor.
-  static Object lookupFactor104() throws Throwable {
-    // This is the same key-to-factor table as lookupLargeFactor, and only the type lists differ.
+  static Object lookupConcentrationFactorB() throws Throwable {
+    // This is the same key-to-factor table as lookupConcentrationFactorA, and only the type lists differ.
     // An edit to one table has to be copied to the other, or the two lookups will disagree.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LIST_PICKER3, SYM_SELECTION_INDEX), INT_1), LIST_PICKER3_ANY_ANY_7, "=") != Boolean.FALSE ? INT_1 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LIST_PICKER3, SYM_SELECTION_INDEX), INT_2), LIST_PICKER3_ANY_ANY_8, "=") != Boolean.FALSE ? E_MINUS_3_4 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LIST_PICKER3, SYM_SELECTION_INDEX), INT_3), LIST_PICKER3_ANY_ANY_9, "=") != Boolean.FALSE ? E_MINUS_6_3 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LIST_PICKER3, SYM_SELECTION_INDEX), INT_4), LIST_PICKER3_ANY_ANY_10, "=") != Boolean.FALSE ? E_MINUS_9_3 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LIST_PICKER3, SYM_SELECTION_INDEX), INT_5), LIST_PICKER3_ANY_ANY_11, "=") != Boolean.FALSE ? E_MINUS_12_3 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LIST_PICKER3, SYM_SELECTION_INDEX), INT_6), LIST_PICKER3_ANY_ANY_12, "=") != Boolean.FALSE ? E_MINUS_15_3 : INT_0;  }
 
   // Map the other component's current property value to its conversion factor.
-  static Object lookupFactor111() throws Throwable {
+  static Object lookupVolumeFactorA() throws Throwable {
     // The keys are the same as in the SYM_LIST_PICKER3 lookups, but the factors for SYM_LIST_PICKER2 are E_MINUS_3_5 through
     // E_MINUS_15_4. Only INT_1 still maps to itself, and no match gives INT_0.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LIST_PICKER2, SYM_SELECTION_INDEX), INT_1), LIST_PICKER2_ANY_ANY_1, "=") != Boolean.FALSE ? INT_1 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LIST_PICKER2, SYM_SELECTION_INDEX), INT_2), LIST_PICKER2_ANY_ANY_2, "=") != Boolean.FALSE ? E_MINUS_3_5 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LIST_PICKER2, SYM_SELECTION_INDEX), INT_3), LIST_PICKER2_ANY_ANY_3, "=") != Boolean.FALSE ? E_MINUS_6_4 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LIST_PICKER2, SYM_SELECTION_INDEX), INT_4), LIST_PICKER2_ANY_ANY_4, "=") != Boolean.FALSE ? E_MINUS_9_4 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LIST_PICKER2, SYM_SELECTION_INDEX), INT_5), LIST_PICKER2_ANY_ANY_5, "=") != Boolean.FALSE ? E_MINUS_12_4 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LIST_PICKER2, SYM_SELECTION_INDEX), INT_6), LIST_PICKER2_ANY_ANY_6, "=") != Boolean.FALSE ? E_MINUS_15_4 : INT_0;  }
 
-  static Procedure getProcedure34() {
+  static Procedure concentrationFactorProcedure() {
     // Returns lambda$Fn34 as it stands, which is null until the constructor assigns it.
     return lambda$Fn34;  }
 
-  static Procedure getProcedure37() {
+  static Procedure volumeFactorProcedure() {
     // Returns lambda$Fn37 as it stands, which is null until the constructor assigns it.
     return lambda$Fn37;  }
 
   // Map the other component's current property value to its conversion factor.
-  static Object lookupFactor122() throws Throwable {
-    // This mirrors lookupFactor111 entry for entry, so keep the two in step.
+  static Object lookupVolumeFactorB() throws Throwable {
+    // This mirrors lookupVolumeFactorA entry for entry, so keep the two in step.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LIST_PICKER2, SYM_SELECTION_INDEX), INT_1), LIST_PICKER2_ANY_ANY_7, "=") != Boolean.FALSE ? INT_1 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LIST_PICKER2, SYM_SELECTION_INDEX), INT_2), LIST_PICKER2_ANY_ANY_8, "=") != Boolean.FALSE ? E_MINUS_3_5 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LIST_PICKER2, SYM_SELECTION_INDEX), INT_3), LIST_PICKER2_ANY_ANY_9, "=") != Boolean.FALSE ? E_MINUS_6_4 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LIST_PICKER2, SYM_SELECTION_INDEX), INT_4), LIST_PICKER2_ANY_ANY_10, "=") != Boolean.FALSE ? E_MINUS_9_4 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LIST_PICKER2, SYM_SELECTION_INDEX), INT_5), LIST_PICKER2_ANY_ANY_11, "=") != Boolean.FALSE ? E_MINUS_12_4 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_LIST_PICKER2, SYM_SELECTION_INDEX), INT_6), LIST_PICKER2_ANY_ANY_12, "=") != Boolean.FALSE ? E_MINUS_15_4 : INT_0;  }
 
   // Return the unit label that matches the entered mass range.
@@ -1086,7 +1086,7 @@ public class Mass extends Form implements Runnable {
     * Returns whatever lambda$Fn52 holds at call time; the field starts as null until the constructor
     * assigns it.
     */
-   static Procedure unitPickerProcedure() {
+   static Procedure unitLabelProcedure() {
       return lambda$Fn52;
    }
 
