@@ -1666,9 +1666,9 @@ public class FinalVolume extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(FinalVolume.Lit81, FinalVolume.Lit5), FinalVolume.Lit6), FinalVolume.Lit93, "=") != Boolean.FALSE ? FinalVolume.Lit6 : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(FinalVolume.Lit81, FinalVolume.Lit5), FinalVolume.Lit8), FinalVolume.Lit94, "=") != Boolean.FALSE ? FinalVolume.Lit84 : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(FinalVolume.Lit81, FinalVolume.Lit5), FinalVolume.Lit11), FinalVolume.Lit95, "=") != Boolean.FALSE ? FinalVolume.Lit86 : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(FinalVolume.Lit81, FinalVolume.Lit5), FinalVolume.Lit14), FinalVolume.Lit96, "=") != Boolean.FALSE ? FinalVolume.Lit88 : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(FinalVolume.Lit81, FinalVolume.Lit5), FinalVolume.Lit17), FinalVolume.Lit97, "=") != Boolean.FALSE ? FinalVolume.Lit90 : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(FinalVolume.Lit81, FinalVolume.Lit5), FinalVolume.Lit20), FinalVolume.Lit98, "=") != Boolean.FALSE ? FinalVolume.Lit92 : FinalVolume.Lit23)))));
   }
 
-  // Factor for the index selected on the second unit component.
+  // Factor for the index selected on ListPicker3, the unit of Cf.
   static Object lambda39() throws Throwable {
-      // Same ordered, first-match-wins chain as the first unit, reading the second unit component
+      // Same ordered, first-match-wins chain as the first unit, reading ListPicker3
       // instead. A match on Lit6 yields Lit6; Lit8 to Lit20 yield Lit103 to
       // Lit111; anything else yields Lit23.
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(FinalVolume.Lit100, FinalVolume.Lit5), FinalVolume.Lit6), FinalVolume.Lit101, "=") != Boolean.FALSE ? FinalVolume.Lit6 : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(FinalVolume.Lit100, FinalVolume.Lit5), FinalVolume.Lit8), FinalVolume.Lit102, "=") != Boolean.FALSE ? FinalVolume.Lit103 : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(FinalVolume.Lit100, FinalVolume.Lit5), FinalVolume.Lit11), FinalVolume.Lit104, "=") != Boolean.FALSE ? FinalVolume.Lit105 : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(FinalVolume.Lit100, FinalVolume.Lit5), FinalVolume.Lit14), FinalVolume.Lit106, "=") != Boolean.FALSE ? FinalVolume.Lit107 : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(FinalVolume.Lit100, FinalVolume.Lit5), FinalVolume.Lit17), FinalVolume.Lit108, "=") != Boolean.FALSE ? FinalVolume.Lit109 : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(FinalVolume.Lit100, FinalVolume.Lit5), FinalVolume.Lit20), FinalVolume.Lit110, "=") != Boolean.FALSE ? FinalVolume.Lit111 : FinalVolume.Lit23)))));
@@ -2182,7 +2182,7 @@ public class FinalVolume extends Form implements Runnable {
 
   // Resets the output labels when the first text box gains focus.
   public Object TextBox1$GotFocus() throws Throwable {
-    // The colors are reset before the texts are cleared. Only the first and second output labels
+    // The colors are reset before the texts are cleared. Only Label11 and Label12
     // get a color; Lit243 has its text cleared but keeps whatever color it had.
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit238, Lit239, Lit240, Lit188);
