@@ -483,7 +483,7 @@ public class Mass$frame extends ModuleBody
     switch (method.selector)
     {
     case 104: 
-      return Mass.initButton1();
+      return Mass.applyConcentrationTextBoxProperties();
     }
     switch (method.selector)
     {
@@ -493,12 +493,12 @@ public class Mass$frame extends ModuleBody
     switch (method.selector)
     {
     case 106: 
-      return Mass.initUnitLabel3();
+      return Mass.initConcentrationUnitLabel();
     }
     switch (method.selector)
     {
     case 107: 
-      return Mass.initUnitLabel3Again();
+      return Mass.initConcentrationUnitLabelAgain();
     }
     switch (method.selector)
     {
@@ -528,22 +528,22 @@ public class Mass$frame extends ModuleBody
     switch (method.selector)
     {
     case 113: 
-      return Mass.initVolumeTextBox();
+      return Mass.initVolumeLabel();
     }
     switch (method.selector)
     {
     case 114: 
-      return Mass.initVolumeTextBoxAgain();
+      return Mass.initVolumeLabelAgain();
     }
     switch (method.selector)
     {
     case 115: 
-      return Mass.initButton3();
+      return Mass.initVolumeTextBox();
     }
     switch (method.selector)
     {
     case 116: 
-      return Mass.initButton3Again();
+      return Mass.initVolumeTextBoxAgain();
     }
     switch (method.selector)
     {
@@ -553,12 +553,12 @@ public class Mass$frame extends ModuleBody
     switch (method.selector)
     {
     case 118: 
-      return Mass.initUnitLabel2();
+      return Mass.initVolumeUnitLabel();
     }
     switch (method.selector)
     {
     case 119: 
-      return Mass.initUnitLabel2Again();
+      return Mass.initVolumeUnitLabelAgain();
     }
     switch (method.selector)
     {
@@ -588,12 +588,12 @@ public class Mass$frame extends ModuleBody
     switch (method.selector)
     {
     case 125: 
-      return Mass.initSpacer3();
+      return Mass.initButtonArrangement();
     }
     switch (method.selector)
     {
     case 126: 
-      return Mass.initSpacer3Again();
+      return Mass.initButtonArrangementAgain();
     }
     switch (method.selector)
     {
@@ -613,7 +613,7 @@ public class Mass$frame extends ModuleBody
     switch (method.selector)
     {
     case 130: 
-      return Mass.initSpacer4();
+      return Mass.initFirstSpacer();
     }
     switch (method.selector)
     {
@@ -633,12 +633,12 @@ public class Mass$frame extends ModuleBody
     switch (method.selector)
     {
     case 134: 
-      return Mass.initMassTextBox();
+      return Mass.initMassLabel();
     }
     switch (method.selector)
     {
     case 135: 
-      return Mass.initMassTextBoxAgain();
+      return Mass.initMassLabelAgain();
     }
     switch (method.selector)
     {
@@ -693,12 +693,12 @@ public class Mass$frame extends ModuleBody
     switch (method.selector)
     {
     case 146: 
-      return Mass.initConfiguredComponent();
+      return Mass.initMessageLabel();
     }
     switch (method.selector)
     {
     case 147: 
-      return Mass.initConfiguredComponentAgain();
+      return Mass.initMessageLabelAgain();
     }
     // Selectors not listed in apply0 are left to ModuleBody's own handling.
     return super.apply0(method);

@@ -1374,7 +1374,7 @@ public class Mass extends Form implements Runnable {
    * Each init method returns the value of its last property write, and the property order within
    * it is the order applied at startup.
    */
-  static Object initButton1() throws Throwable {
+  static Object applyConcentrationTextBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_FONT_SIZE, FLOAT_15_4, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_WIDTH, INT_80, SYM_NUMBER);
@@ -1393,7 +1393,7 @@ public class Mass extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT, "", SYM_TEXT_TYPE);
   }
 
-  static Object initUnitLabel3() throws Throwable {
+  static Object initConcentrationUnitLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, FLOAT_18_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
@@ -1402,9 +1402,9 @@ public class Mass extends Form implements Runnable {
   }
 
   /**
-   * Same body as initUnitLabel3; any change must be made in both.
+   * Same body as initConcentrationUnitLabel; any change must be made in both.
    */
-  static Object initUnitLabel3Again() throws Throwable {
+  static Object initConcentrationUnitLabelAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, FLOAT_18_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
@@ -1472,22 +1472,22 @@ public class Mass extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_8, SYM_NUMBER);
   }
 
-  static Object initVolumeTextBox() throws Throwable {
+  static Object initVolumeLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, FLOAT_15_5, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Volume", SYM_TEXT_TYPE);
   }
 
   /**
-   * Same body as initVolumeTextBox; keep both in step.
+   * Same body as initVolumeLabel; keep both in step.
    */
-  static Object initVolumeTextBoxAgain() throws Throwable {
+  static Object initVolumeLabelAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, FLOAT_15_5, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Volume", SYM_TEXT_TYPE);
   }
 
-  static Object initButton3() throws Throwable {
+  static Object initVolumeTextBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX3, SYM_FONT_SIZE, FLOAT_15_6, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX3, SYM_WIDTH, INT_80, SYM_NUMBER);
@@ -1496,9 +1496,9 @@ public class Mass extends Form implements Runnable {
   }
 
   /**
-   * Same body as initButton3; keep both in step.
+   * Same body as initVolumeTextBox; keep both in step.
    */
-  static Object initButton3Again() throws Throwable {
+  static Object initVolumeTextBoxAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX3, SYM_FONT_SIZE, FLOAT_15_6, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX3, SYM_WIDTH, INT_80, SYM_NUMBER);
@@ -1516,7 +1516,7 @@ public class Mass extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT, "", SYM_TEXT_TYPE);
   }
 
-  static Object initUnitLabel2() throws Throwable {
+  static Object initVolumeUnitLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, FLOAT_18_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
@@ -1525,9 +1525,9 @@ public class Mass extends Form implements Runnable {
   }
 
   /**
-   * Same body as initUnitLabel2; keep both in step.
+   * Same body as initVolumeUnitLabel; keep both in step.
    */
-  static Object initUnitLabel2Again() throws Throwable {
+  static Object initVolumeUnitLabelAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, FLOAT_18_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
@@ -1589,7 +1589,7 @@ public class Mass extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, INT_20, SYM_NUMBER);
   }
 
-  static Object initSpacer3() throws Throwable {
+  static Object initButtonArrangement() throws Throwable {
     // INT_3 and INT_2 also serve as alignments here, and INT_1 as the calculate button shape.
     // Changing them to alter picker matching also changes this layout.
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
@@ -1597,9 +1597,9 @@ public class Mass extends Form implements Runnable {
   }
 
   /**
-   * Same body as initSpacer3, including the reuse of INT_3 and INT_2 as alignments.
+   * Same body as initButtonArrangement, including the reuse of INT_3 and INT_2 as alignments.
    */
-  static Object initSpacer3Again() throws Throwable {
+  static Object initButtonArrangementAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
   }
@@ -1648,7 +1648,7 @@ public class Mass extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_TEXT_BOX1, SYM_HIDE_KEYBOARD, LList.Empty, LList.Empty);
   }
 
-  static Object initSpacer4() throws Throwable {
+  static Object initFirstSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, INT_12, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, INT_12, SYM_NUMBER);
   }
@@ -1680,14 +1680,14 @@ static Object initFirstArrangementAgain() throws Throwable
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
 }
 
-static Object initMassTextBox() throws Throwable
+static Object initMassLabel() throws Throwable
 {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, FLOAT_16_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "Mass required", SYM_TEXT_TYPE);
 }
 
-static Object initMassTextBoxAgain() throws Throwable
+static Object initMassLabelAgain() throws Throwable
 {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, FLOAT_16_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
@@ -1758,13 +1758,13 @@ static Object initSecondLabelAgain() throws Throwable
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
 }
 
-static Object initConfiguredComponent() throws Throwable
+static Object initMessageLabel() throws Throwable
 {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
 }
 
-static Object initConfiguredComponentAgain() throws Throwable
+static Object initMessageLabelAgain() throws Throwable
 {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
