@@ -165,21 +165,21 @@ public class Mass extends Form implements Runnable {
      * Class-name strings are separate FString objects even when their text is equal. FString is a
      * mutable character sequence, so a change made through one constant never shows in another.
      */
-    static final FString LABEL_CLASS_6;
-    static final FString LABEL_CLASS_5;
-    static final FString LABEL_CLASS_4;
+    static final FString LABEL10_CLASS_2;
+    static final FString LABEL10_CLASS_1;
+    static final FString LABEL9_CLASS_2;
     /**
      * Floating constants are DFloNum values. An integral value such as 17 is held as the inexact
      * 17.0, not as the exact integer that IntNum would give.
      */
     static final DFloNum FLOAT_17_2;
-    static final FString LABEL_CLASS_3;
+    static final FString LABEL9_CLASS_1;
     static final FString HORIZONTAL_ARRANGEMENT13_CLASS_2;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT13;
     static final FString HORIZONTAL_ARRANGEMENT13_CLASS_1;
-    static final FString LABEL_CLASS_2;
+    static final FString LABEL8_CLASS_2;
     static final DFloNum FLOAT_17_1;
-    static final FString LABEL_CLASS_1;
+    static final FString LABEL8_CLASS_1;
     static final FString HORIZONTAL_ARRANGEMENT11_CLASS_2;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT11;
     static final FString HORIZONTAL_ARRANGEMENT11_CLASS_1;
@@ -2432,13 +2432,13 @@ static Object emptyThunk()
         this.HorizontalArrangement11 = null;
         addToComponents(SYM_VERTICAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT11_CLASS_2, SYM_HORIZONTAL_ARRANGEMENT11, lambda$Fn117);
         this.Label8 = null;
-        addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, LABEL_CLASS_2, SYM_LABEL8, lambda$Fn119);
+        addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, LABEL8_CLASS_2, SYM_LABEL8, lambda$Fn119);
         this.HorizontalArrangement13 = null;
         addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, HORIZONTAL_ARRANGEMENT13_CLASS_2, SYM_HORIZONTAL_ARRANGEMENT13, lambda$Fn121);
         this.Label9 = null;
-        addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, LABEL_CLASS_4, SYM_LABEL9, lambda$Fn123);
+        addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, LABEL9_CLASS_2, SYM_LABEL9, lambda$Fn123);
         this.Label10 = null;
-        addToComponents(SYM_VERTICAL_ARRANGEMENT3, LABEL_CLASS_6, SYM_LABEL10, lambda$Fn125);
+        addToComponents(SYM_VERTICAL_ARRANGEMENT3, LABEL10_CLASS_2, SYM_LABEL10, lambda$Fn125);
     }
 
     /**
@@ -2475,21 +2475,21 @@ static Object emptyThunk()
             // The class name is only a string. A misspelt or renamed class is not caught at
             // compile time, only when something resolves the name. The text must be the full
             // package-qualified name.
-            LABEL_CLASS_6 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_5 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_4 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10_CLASS_1 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL9_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
             // DFloNum.make takes a double, so the int 17 is widened and stored as the inexact
             // 17.0.
             FLOAT_17_2 = DFloNum.make(17);
-            LABEL_CLASS_3 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL9_CLASS_1 = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT13_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // The symbol name must match the component name exactly. "HorizontalArrangement13" and
             // "horizontalArrangement13" would intern as two different symbols.
             SYM_HORIZONTAL_ARRANGEMENT13 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
             HORIZONTAL_ARRANGEMENT13_CLASS_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL8_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
             FLOAT_17_1 = DFloNum.make(17);
-            LABEL_CLASS_1 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL8_CLASS_1 = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT11_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_HORIZONTAL_ARRANGEMENT11 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
             HORIZONTAL_ARRANGEMENT11_CLASS_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
