@@ -313,7 +313,6 @@ public class Mass extends Form implements Runnable {
     static final SimpleSymbol SYM_NUMBERS_ONLY;
     static final SimpleSymbol SYM_HINT;
 
-    // Assigned in the static block but declared in no piece.
     static final SimpleSymbol SYM_MASS_BACK_PRESSED;
     static final SimpleSymbol SYM_BACK_PRESSED;
     static final FString VERTICAL_ARRANGEMENT1_CLASS_1;
