@@ -2126,36 +2126,24 @@ static Object emptyThunk()
         // Set before any ModuleMethod is built over the frame, so every method created below
         // already shares a frame that refers to this form.
         mass$frame.$main = this;
-        SimpleSymbol simpleSymbol = SYM_ANDROID_LOG_FORM;
         // The last argument packs the allowed argument count as max times 4096 plus min. So 4097
         // means exactly one, 8193 one or two, 8194 exactly two, 16388 exactly four, and 0 none.
         // The count must match the body the selector reaches, or calls fail on arity.
-        this.android$Mnlog$Mnform = new ModuleMethod(mass$frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = SYM_ADD_TO_FORM_ENVIRONMENT;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(mass$frame, 2, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(mass$frame, 3, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(mass$frame, 5, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(mass$frame, 6, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = SYM_ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod(mass$frame, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = SYM_ADD_TO_COMPONENTS;
-        this.add$Mnto$Mncomponents = new ModuleMethod(mass$frame, 8, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = SYM_ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(mass$frame, 9, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(mass$frame, 10, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol10 = SYM_SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod(mass$frame, 11, simpleSymbol10, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(mass$frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(mass$frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(mass$frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(mass$frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(mass$frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(mass$frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(mass$frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(mass$frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(mass$frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(mass$frame, 11, SYM_SEND_ERROR, 4097);
         // Unlike its neighbours, this one is named with a plain string rather than a SimpleSymbol
         // constant.
         this.process$Mnexception = new ModuleMethod(mass$frame, 12, "process-exception", 4097);
-        SimpleSymbol simpleSymbol11 = SYM_DISPATCH_EVENT;
-        this.dispatchEvent = new ModuleMethod(mass$frame, 13, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = SYM_LOOKUP_HANDLER;
-        this.lookup$Mnhandler = new ModuleMethod(mass$frame, 14, simpleSymbol12, 8194);
+        this.dispatchEvent = new ModuleMethod(mass$frame, 13, SYM_DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(mass$frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // The source-location property is attached only to this first anonymous method; the later
         // ones carry no name and no location.
         ModuleMethod moduleMethod = new ModuleMethod(mass$frame, 15, null, 0);
@@ -2229,10 +2217,9 @@ static Object emptyThunk()
         lambda$Fn52 = new ModuleMethod(mass$frame, 78, null, 0);
         lambda$Fn51 = new ModuleMethod(mass$frame, 79, null, 0);
         lambda$Fn65 = new ModuleMethod(mass$frame, 80, null, 0);
-        SimpleSymbol simpleSymbol13 = SYM_MASS_BACK_PRESSED;
         // Named event handlers take no arguments (arity 0) and are named by a symbol constant,
         // while the anonymous lambdas around them get null as their name.
-        this.Mass$BackPressed = new ModuleMethod(mass$frame, 81, simpleSymbol13, 0);
+        this.Mass$BackPressed = new ModuleMethod(mass$frame, 81, SYM_MASS_BACK_PRESSED, 0);
         lambda$Fn66 = new ModuleMethod(mass$frame, 82, null, 0);
         lambda$Fn67 = new ModuleMethod(mass$frame, 83, null, 0);
         lambda$Fn68 = new ModuleMethod(mass$frame, 84, null, 0);
@@ -2247,8 +2234,7 @@ static Object emptyThunk()
         lambda$Fn77 = new ModuleMethod(mass$frame, 93, null, 0);
         lambda$Fn78 = new ModuleMethod(mass$frame, 94, null, 0);
         lambda$Fn79 = new ModuleMethod(mass$frame, 95, null, 0);
-        SimpleSymbol simpleSymbol14 = SYM_TEXT_BOX2_GOT_FOCUS;
-        this.TextBox2$GotFocus = new ModuleMethod(mass$frame, 96, simpleSymbol14, 0);
+        this.TextBox2$GotFocus = new ModuleMethod(mass$frame, 96, SYM_TEXT_BOX2_GOT_FOCUS, 0);
         lambda$Fn80 = new ModuleMethod(mass$frame, 97, null, 0);
         lambda$Fn81 = new ModuleMethod(mass$frame, 98, null, 0);
         lambda$Fn82 = new ModuleMethod(mass$frame, 99, null, 0);
@@ -2257,36 +2243,31 @@ static Object emptyThunk()
         lambda$Fn85 = new ModuleMethod(mass$frame, 102, null, 0);
         lambda$Fn86 = new ModuleMethod(mass$frame, 103, null, 0);
         lambda$Fn87 = new ModuleMethod(mass$frame, 104, null, 0);
-        SimpleSymbol simpleSymbol15 = SYM_TEXT_BOX1_GOT_FOCUS;
-        this.TextBox1$GotFocus = new ModuleMethod(mass$frame, 105, simpleSymbol15, 0);
+        this.TextBox1$GotFocus = new ModuleMethod(mass$frame, 105, SYM_TEXT_BOX1_GOT_FOCUS, 0);
         lambda$Fn88 = new ModuleMethod(mass$frame, 106, null, 0);
         lambda$Fn89 = new ModuleMethod(mass$frame, 107, null, 0);
         lambda$Fn90 = new ModuleMethod(mass$frame, 108, null, 0);
         lambda$Fn91 = new ModuleMethod(mass$frame, 109, null, 0);
-        SimpleSymbol simpleSymbol16 = SYM_LIST_PICKER3_AFTER_PICKING;
-        this.ListPicker3$AfterPicking = new ModuleMethod(mass$frame, 110, simpleSymbol16, 0);
+        this.ListPicker3$AfterPicking = new ModuleMethod(mass$frame, 110, SYM_LIST_PICKER3_AFTER_PICKING, 0);
         lambda$Fn92 = new ModuleMethod(mass$frame, 111, null, 0);
         lambda$Fn93 = new ModuleMethod(mass$frame, 112, null, 0);
         lambda$Fn94 = new ModuleMethod(mass$frame, 113, null, 0);
         lambda$Fn95 = new ModuleMethod(mass$frame, 114, null, 0);
         lambda$Fn96 = new ModuleMethod(mass$frame, 115, null, 0);
         lambda$Fn97 = new ModuleMethod(mass$frame, 116, null, 0);
-        SimpleSymbol simpleSymbol17 = SYM_TEXT_BOX3_GOT_FOCUS;
-        this.TextBox3$GotFocus = new ModuleMethod(mass$frame, 117, simpleSymbol17, 0);
+        this.TextBox3$GotFocus = new ModuleMethod(mass$frame, 117, SYM_TEXT_BOX3_GOT_FOCUS, 0);
         lambda$Fn98 = new ModuleMethod(mass$frame, 118, null, 0);
         lambda$Fn99 = new ModuleMethod(mass$frame, 119, null, 0);
         lambda$Fn100 = new ModuleMethod(mass$frame, 120, null, 0);
         lambda$Fn101 = new ModuleMethod(mass$frame, 121, null, 0);
-        SimpleSymbol simpleSymbol18 = SYM_LIST_PICKER2_AFTER_PICKING;
-        this.ListPicker2$AfterPicking = new ModuleMethod(mass$frame, 122, simpleSymbol18, 0);
+        this.ListPicker2$AfterPicking = new ModuleMethod(mass$frame, 122, SYM_LIST_PICKER2_AFTER_PICKING, 0);
         lambda$Fn102 = new ModuleMethod(mass$frame, 123, null, 0);
         lambda$Fn103 = new ModuleMethod(mass$frame, 124, null, 0);
         lambda$Fn104 = new ModuleMethod(mass$frame, 125, null, 0);
         lambda$Fn105 = new ModuleMethod(mass$frame, 126, null, 0);
         lambda$Fn106 = new ModuleMethod(mass$frame, 127, null, 0);
         lambda$Fn107 = new ModuleMethod(mass$frame, 128, null, 0);
-        SimpleSymbol simpleSymbol19 = SYM_BUTTON1_CLICK;
-        this.Button1$Click = new ModuleMethod(mass$frame, 129, simpleSymbol19, 0);
+        this.Button1$Click = new ModuleMethod(mass$frame, 129, SYM_BUTTON1_CLICK, 0);
         lambda$Fn108 = new ModuleMethod(mass$frame, 130, null, 0);
         lambda$Fn109 = new ModuleMethod(mass$frame, 131, null, 0);
         lambda$Fn110 = new ModuleMethod(mass$frame, 132, null, 0);
