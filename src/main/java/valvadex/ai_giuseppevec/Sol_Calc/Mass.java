@@ -2310,8 +2310,8 @@ static Object emptyThunk()
         // path. It receives the failure, or null on success, together with the saved consumer.
         try {
             run(callContextInstance);
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable caught) {
+            th = caught;
         }
         ModuleBody.runCleanup(callContextInstance, th, consumer);
     }
