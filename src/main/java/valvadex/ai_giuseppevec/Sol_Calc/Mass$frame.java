@@ -518,12 +518,12 @@ public class Mass$frame extends ModuleBody
     switch (method.selector)
     {
     case 111: 
-      return Mass.initSpacer1();
+      return Mass.initSpacerAboveVolume();
     }
     switch (method.selector)
     {
     case 112: 
-      return Mass.initSpacer1Again();
+      return Mass.initSpacerAboveVolumeAgain();
     }
     switch (method.selector)
     {
@@ -578,12 +578,12 @@ public class Mass$frame extends ModuleBody
     switch (method.selector)
     {
     case 123: 
-      return Mass.initSpacer2();
+      return Mass.initSpacerAboveButton();
     }
     switch (method.selector)
     {
     case 124: 
-      return Mass.initSpacer2Again();
+      return Mass.initSpacerAboveButtonAgain();
     }
     switch (method.selector)
     {

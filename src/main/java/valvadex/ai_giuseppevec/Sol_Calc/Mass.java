@@ -1458,15 +1458,15 @@ public class Mass extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT, "", SYM_TEXT_TYPE);
   }
 
-  static Object initSpacer1() throws Throwable {
+  static Object initSpacerAboveVolume() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, INT_8, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_8, SYM_NUMBER);
   }
 
   /**
-   * Same body as initSpacer1; keep both in step.
+   * Same body as initSpacerAboveVolume; keep both in step.
    */
-  static Object initSpacer1Again() throws Throwable {
+  static Object initSpacerAboveVolumeAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, INT_8, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_8, SYM_NUMBER);
   }
@@ -1575,15 +1575,15 @@ public class Mass extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT, "", SYM_TEXT_TYPE);
   }
 
-  static Object initSpacer2() throws Throwable {
+  static Object initSpacerAboveButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, INT_20, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, INT_20, SYM_NUMBER);
   }
 
   /**
-   * Same body as initSpacer2; keep both in step.
+   * Same body as initSpacerAboveButton; keep both in step.
    */
-  static Object initSpacer2Again() throws Throwable {
+  static Object initSpacerAboveButtonAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, INT_20, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, INT_20, SYM_NUMBER);
   }
