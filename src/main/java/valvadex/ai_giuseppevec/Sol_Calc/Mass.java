@@ -1384,7 +1384,7 @@ public class Mass extends Form implements Runnable {
   public Object TextBox1$GotFocus() throws Throwable {
     // Every handler calls setThisForm before it reads or writes any component or global.
     runtime.setThisForm();
-    // Focusing an input clears the result, volume and concentration labels, so figures from an
+    // Focusing an input clears the message, result and unit labels, so figures from an
     // earlier calculation never stay beside edited input.
     runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_COLOR, COLOR_BLACK_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "", SYM_TEXT_TYPE);
@@ -1507,7 +1507,7 @@ public class Mass extends Form implements Runnable {
 
   public Object TextBox3$GotFocus() throws Throwable {
     runtime.setThisForm();
-    // The clearing matches TextBox1$GotFocus, but the result label takes this box's own colour
+    // The clearing matches TextBox1$GotFocus, but the message label takes this box's own colour
     // constant.
     runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_COLOR, COLOR_BLACK_4, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "", SYM_TEXT_TYPE);
@@ -1628,7 +1628,7 @@ public class Mass extends Form implements Runnable {
     // the branch. Any result not above zero takes the error path. The success path calls the same
     // procedure again, so whatever it does runs twice per click.
     if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_RISULTATOFINALE, runtime.$Stthe$Mnnull$Mnvalue$St)), INT_0), CLICK_NUMBER_NUMBER, "<=") != Boolean.FALSE) {
-      // Each outcome sets its own result label colour before writing the text, so the label is
+      // Each outcome sets its own message label colour before writing the text, so the label is
       // red for the error message and black for an empty result.
       runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_COLOR, COLOR_RED, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "ERROR: Please set units for volume and concentration and check the values entered. Values must be >0", SYM_TEXT_TYPE);
