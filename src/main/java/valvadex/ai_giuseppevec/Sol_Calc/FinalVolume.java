@@ -2695,11 +2695,10 @@ public class FinalVolume extends Form implements Runnable {
       // created. Lookups of the form's name as a container depend on this.
       FinalVolume = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in list order, newest first. A cursor that is neither a pair nor the
       // empty list fails with WrongType.
-      for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+      for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
         try {
           eventPair = (Pair) cursor;
           cursor = eventPair;
@@ -2716,9 +2715,8 @@ public class FinalVolume extends Form implements Runnable {
         // This entry is prepended last, so after the reverse below it is initialised after every
         // other global.
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
+        for (Object cursor = lists.reverse(global$Mnvars$Mnto$Mncreate); cursor != LList.Empty; cursor = varPair.getCdr()) {
           try {
             varPair = (Pair) cursor;
             cursor = varPair;
