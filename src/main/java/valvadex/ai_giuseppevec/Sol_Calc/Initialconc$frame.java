@@ -43,117 +43,117 @@ public class Initialconc$frame extends ModuleBody
     switch (method.selector)
     {
     case 17: 
-      return Initialconc.thresholdCheck4();
+      return Initialconc.scaleAtLeastFemtomolar();
     }
     switch (method.selector)
     {
     case 18: 
-      return Initialconc.thresholdCheck5();
+      return Initialconc.scaleBelowPicomolar();
     }
     switch (method.selector)
     {
     case 19: 
-      return Initialconc.thresholdCheck6();
+      return Initialconc.scaleAtLeastPicomolar();
     }
     switch (method.selector)
     {
     case 20: 
-      return Initialconc.thresholdCheck7();
+      return Initialconc.scaleBelowNanomolar();
     }
     switch (method.selector)
     {
     case 21: 
-      return Initialconc.thresholdCheck8();
+      return Initialconc.scaleAtLeastNanomolar();
     }
     switch (method.selector)
     {
     case 22: 
-      return Initialconc.thresholdCheck9();
+      return Initialconc.scaleBelowMicromolar();
     }
     switch (method.selector)
     {
     case 23: 
-      return Initialconc.thresholdCheck10();
+      return Initialconc.scaleAtLeastMicromolar();
     }
     switch (method.selector)
     {
     case 24: 
-      return Initialconc.thresholdCheck11();
+      return Initialconc.scaleBelowMillimolar();
     }
     switch (method.selector)
     {
     case 25: 
-      return Initialconc.thresholdCheck12();
+      return Initialconc.scaleAtLeastMillimolar();
     }
     switch (method.selector)
     {
     case 26: 
-      return Initialconc.thresholdCheck13();
+      return Initialconc.scaleBelowMolar();
     }
     switch (method.selector)
     {
     case 27: 
-      return Initialconc.scaledResult3();
+      return Initialconc.scaledResult();
     }
     switch (method.selector)
     {
     case 28: 
-      return Initialconc.thresholdCheck16();
+      return Initialconc.scaleAtLeastFemtomolarAlt();
     }
     switch (method.selector)
     {
     case 29: 
-      return Initialconc.thresholdCheck17();
+      return Initialconc.scaleBelowPicomolarAlt();
     }
     switch (method.selector)
     {
     case 30: 
-      return Initialconc.thresholdCheck18();
+      return Initialconc.scaleAtLeastPicomolarAlt();
     }
     switch (method.selector)
     {
     case 31: 
-      return Initialconc.thresholdCheck19();
+      return Initialconc.scaleBelowNanomolarAlt();
     }
     switch (method.selector)
     {
     case 32: 
-      return Initialconc.thresholdCheck20();
+      return Initialconc.scaleAtLeastNanomolarAlt();
     }
     switch (method.selector)
     {
     case 33: 
-      return Initialconc.thresholdCheck21();
+      return Initialconc.scaleBelowMicromolarAlt();
     }
     switch (method.selector)
     {
     case 34: 
-      return Initialconc.thresholdCheck22();
+      return Initialconc.scaleAtLeastMicromolarAlt();
     }
     switch (method.selector)
     {
     case 35: 
-      return Initialconc.thresholdCheck23();
+      return Initialconc.scaleBelowMillimolarAlt();
     }
     switch (method.selector)
     {
     case 36: 
-      return Initialconc.thresholdCheck24();
+      return Initialconc.scaleAtLeastMillimolarAlt();
     }
     switch (method.selector)
     {
     case 37: 
-      return Initialconc.thresholdCheck25();
+      return Initialconc.scaleBelowMolarAlt();
     }
     switch (method.selector)
     {
     case 38: 
-      return Initialconc.scaledResult15();
+      return Initialconc.scaledResultAlt();
     }
     switch (method.selector)
     {
     case 39: 
-      return Initialconc.procedure14();
+      return Initialconc.getScaledResultProcedure();
     }
     switch (method.selector)
     {

@@ -661,7 +661,7 @@ public class Initialconc extends Form implements Runnable {
    * first does not return Boolean.FALSE. The constructor assigns all of them.
    *
    * Every DFloNum or IntNum from Lit5 to Lit73 is a threshold, divisor or default read by the
-   * checks and chains, and several are shared. Lit33 alone is read by thresholdCheck13, 25 and 27,
+   * checks and chains, and several are shared. Lit33 alone is read by scaleBelowMolar, scaleBelowMolarAlt and thresholdCheck27,
    * by both scaling chains and by unitName26, so changing it shifts every one of those boundaries
    * at once.
    */
@@ -689,15 +689,15 @@ public class Initialconc extends Form implements Runnable {
   }
 
   /**
-   * Returns lambda$Fn14 typed as a Procedure: the second copy of the scaling chain, scaledResult15,
+   * Returns lambda$Fn14 typed as a Procedure: the second copy of the scaling chain, scaledResultAlt,
    * which becomes the value of the global Lit3. None of the paired lists in this class use it.
    */
-  static Procedure procedure14()
+  static Procedure getScaledResultProcedure()
   {
     return lambda$Fn14;
   }
 
-  static Object thresholdCheck17() throws Throwable
+  static Object scaleBelowPicomolarAlt() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9), Lit41, "<");
   }
@@ -709,7 +709,7 @@ public class Initialconc extends Form implements Runnable {
    * afresh for every test and again for the returned value, so one call can run it many times; if
    * it gives different results between calls, the branches can disagree.
    */
-  static Object scaledResult15() throws Throwable
+  static Object scaledResultAlt() throws Throwable
   {
     // The arms are tried from top to bottom, and the first test that returns anything other than
     // Boolean.FALSE wins. A value that satisfies two ranges therefore gets the earlier divisor, so
@@ -733,82 +733,82 @@ public class Initialconc extends Form implements Runnable {
   }
 
   /**
-   * This repeats thresholdCheck4's test on Lit7 with a different pos list. The thresholdCheck16 to
-   * 24 group mirrors thresholdCheck4 to 13 for the second chain.
+   * This repeats scaleAtLeastFemtomolar's test on Lit7 with a different pos list. The scaleAtLeastFemtomolarAlt to
+   * scaleBelowMolarAlt group mirrors scaleAtLeastFemtomolar to scaleBelowMolar for the second chain.
    */
-  static Object thresholdCheck16() throws Throwable
+  static Object scaleAtLeastFemtomolarAlt() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7), Lit40, ">=");
   }
 
-  static Object thresholdCheck18() throws Throwable
+  static Object scaleAtLeastPicomolarAlt() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit13), Lit43, ">=");
   }
 
-  static Object thresholdCheck19() throws Throwable
+  static Object scaleBelowNanomolarAlt() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15), Lit44, "<");
   }
 
-  static Object thresholdCheck20() throws Throwable
+  static Object scaleAtLeastNanomolarAlt() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit19), Lit46, ">=");
   }
 
-  static Object thresholdCheck22() throws Throwable
+  static Object scaleAtLeastMicromolarAlt() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit25), Lit49, ">=");
   }
 
   /**
-   * This repeats thresholdCheck12's >= Lit31 test. Paired with a < Lit33 check, it forms the top
+   * This repeats scaleAtLeastMillimolar's >= Lit31 test. Paired with a < Lit33 check, it forms the top
    * range just below the unscaled Lit33 cut.
    */
-  static Object thresholdCheck24() throws Throwable
+  static Object scaleAtLeastMillimolarAlt() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31), Lit52, ">=");
   }
 
-  static Object thresholdCheck23() throws Throwable
+  static Object scaleBelowMillimolarAlt() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit27), Lit50, "<");
   }
 
-  static Object thresholdCheck10() throws Throwable
+  static Object scaleAtLeastMicromolar() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit25), Lit26, ">=");
   }
 
   /**
-   * With thresholdCheck10 this pair accepts Lit25 <= v < Lit27. thresholdCheck22 and
-   * thresholdCheck23 repeat these same two tests with other pos lists, so all four must change
+   * With scaleAtLeastMicromolar this pair accepts Lit25 <= v < Lit27. scaleAtLeastMicromolarAlt and
+   * scaleBelowMillimolarAlt repeat these same two tests with other pos lists, so all four must change
    * together.
    */
-  static Object thresholdCheck11() throws Throwable
+  static Object scaleBelowMillimolar() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit27), Lit28, "<");
   }
 
-  static Object thresholdCheck12() throws Throwable
+  static Object scaleAtLeastMillimolar() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31), Lit32, ">=");
   }
 
-  static Object thresholdCheck13() throws Throwable
+  static Object scaleBelowMolar() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit33), Lit34, "<");
   }
 
   /**
-   * This runs the same chain as scaledResult15 with the same thresholds and divisors. Only the pos
+   * This runs the same chain as scaledResultAlt with the same thresholds and divisors. Only the pos
    * lists and the lambda$Fn3 to lambda$Fn12 pairs differ, so any change to a threshold or divisor
    * must be made in both methods.
    */
-  static Object scaledResult3() throws Throwable
+  static Object scaledResult() throws Throwable
   {
     // The first arm returns the raw result for values below Lit5, without dividing. As in
-    // scaledResult15, a caller can receive the unscaled value from either end of the scale.
+    // scaledResultAlt, a caller can receive the unscaled value from either end of the scale.
     return ((runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5), Lit6, "<") != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)) : (((runtime.processAndDelayed$V(new Object [] {
                     lambda$Fn3,
                     lambda$Fn4
@@ -832,7 +832,7 @@ public class Initialconc extends Form implements Runnable {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit71), Lit72, ">=");
   }
 
-  static Object thresholdCheck7() throws Throwable
+  static Object scaleBelowNanomolar() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15), Lit16, "<");
   }
@@ -846,27 +846,27 @@ public class Initialconc extends Form implements Runnable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit73), Lit74, "<");
   }
 
-  static Object thresholdCheck6() throws Throwable
+  static Object scaleAtLeastPicomolar() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit13), Lit14, ">=");
   }
 
-  static Object thresholdCheck5() throws Throwable
+  static Object scaleBelowPicomolar() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9), Lit10, "<");
   }
 
   /**
-   * The >= test includes Lit7, and its partner thresholdCheck5 tests < Lit9, which excludes Lit9.
+   * The >= test includes Lit7, and its partner scaleBelowPicomolar tests < Lit9, which excludes Lit9.
    * Together they accept Lit7 <= v < Lit9, so a value exactly equal to Lit9 fails this pair and
    * falls through to later arms.
    */
-  static Object thresholdCheck4() throws Throwable
+  static Object scaleAtLeastFemtomolar() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit7), Lit8, ">=");
   }
 
-  static Object thresholdCheck8() throws Throwable
+  static Object scaleAtLeastNanomolar() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit19), Lit20, ">=");
   }
@@ -886,12 +886,12 @@ public class Initialconc extends Form implements Runnable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit61), Lit62, "<");
   }
 
-  static Object thresholdCheck21() throws Throwable
+  static Object scaleBelowMicromolarAlt() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit21), Lit47, "<");
   }
 
-  static Object thresholdCheck9() throws Throwable
+  static Object scaleBelowMicromolar() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit21), Lit22, "<");
   }
@@ -930,11 +930,11 @@ public class Initialconc extends Form implements Runnable {
   }
 
   /**
-   * thresholdCheck25 and thresholdCheck27 both test < Lit33, the same cut that the final >= Lit33
+   * scaleBelowMolarAlt and thresholdCheck27 both test < Lit33, the same cut that the final >= Lit33
    * arm and unitName26's first test use. That makes Lit33 the one shared upper limit of the ranged
    * values.
    */
-  static Object thresholdCheck25() throws Throwable
+  static Object scaleBelowMolarAlt() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit33), Lit53, "<");
   }
