@@ -158,47 +158,47 @@ public class Initialconc$frame extends ModuleBody
     switch (method.selector)
     {
     case 40: 
-      return Initialconc.thresholdCheck27();
+      return Initialconc.meetsMillimolarUpperBound();
     }
     switch (method.selector)
     {
     case 41: 
-      return Initialconc.thresholdCheck28();
+      return Initialconc.meetsMillimolarLowerBound();
     }
     switch (method.selector)
     {
     case 42: 
-      return Initialconc.thresholdCheck29();
+      return Initialconc.meetsMicromolarUpperBound();
     }
     switch (method.selector)
     {
     case 43: 
-      return Initialconc.thresholdCheck30();
+      return Initialconc.meetsMicromolarLowerBound();
     }
     switch (method.selector)
     {
     case 44: 
-      return Initialconc.thresholdCheck31();
+      return Initialconc.meetsNanomolarUpperBound();
     }
     switch (method.selector)
     {
     case 45: 
-      return Initialconc.thresholdCheck32();
+      return Initialconc.meetsNanomolarLowerBound();
     }
     switch (method.selector)
     {
     case 46: 
-      return Initialconc.thresholdCheck33();
+      return Initialconc.meetsPicomolarUpperBound();
     }
     switch (method.selector)
     {
     case 47: 
-      return Initialconc.thresholdCheck34();
+      return Initialconc.meetsPicomolarLowerBound();
     }
     switch (method.selector)
     {
     case 48: 
-      return Initialconc.thresholdCheck35();
+      return Initialconc.meetsFemtomolarUpperBound();
     }
     switch (method.selector)
     {
@@ -208,7 +208,7 @@ public class Initialconc$frame extends ModuleBody
     switch (method.selector)
     {
     case 50: 
-      return Initialconc.unitName26();
+      return Initialconc.unitNameAlt();
     }
     switch (method.selector)
     {

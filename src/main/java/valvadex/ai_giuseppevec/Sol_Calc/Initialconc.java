@@ -661,9 +661,9 @@ public class Initialconc extends Form implements Runnable {
    * first does not return Boolean.FALSE. The constructor assigns all of them.
    *
    * Every DFloNum or IntNum from Lit5 to Lit73 is a threshold, divisor or default read by the
-   * checks and chains, and several are shared. Lit33 alone is read by scaleBelowMolar, scaleBelowMolarAlt and thresholdCheck27,
-   * by both scaling chains and by unitName26, so changing it shifts every one of those boundaries
-   * at once.
+   * checks and chains, and several are shared. Lit33 alone is read by scaleBelowMolar,
+   * scaleBelowMolarAlt and meetsMillimolarUpperBound, by both scaling chains and by unitNameAlt, so
+   * changing it shifts every one of those boundaries at once.
    */
   // Lit4 is the global variable holding the procedure whose result is compared against the
   // thresholds.
@@ -673,17 +673,17 @@ public class Initialconc extends Form implements Runnable {
    * so it always sees the present value rather than a cached one. Callers treat any result other
    * than Boolean.FALSE as a pass.
    */
-  static Object thresholdCheck28() throws Throwable
+  static Object meetsMillimolarLowerBound() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit59), Lit60, ">=");
   }
 
-  static Object thresholdCheck31() throws Throwable
+  static Object meetsNanomolarUpperBound() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit65), Lit66, "<");
   }
 
-  static Object thresholdCheck32() throws Throwable
+  static Object meetsNanomolarLowerBound() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit67), Lit68, ">=");
   }
@@ -827,7 +827,7 @@ public class Initialconc extends Form implements Runnable {
                 })) != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35), Lit36, "yail-divide") : ((runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit33), Lit37, ">=") != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)) : Lit38)))))));
   }
 
-  static Object thresholdCheck34() throws Throwable
+  static Object meetsPicomolarLowerBound() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit71), Lit72, ">=");
   }
@@ -841,7 +841,7 @@ public class Initialconc extends Form implements Runnable {
    * This is the only check against Lit73, so it sets the upper edge of the last unit range tested
    * before the "molar (M)" fallback.
    */
-  static Object thresholdCheck35() throws Throwable
+  static Object meetsFemtomolarUpperBound() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit73), Lit74, "<");
   }
@@ -872,16 +872,16 @@ public class Initialconc extends Form implements Runnable {
   }
 
   /**
-   * Checks 28 to 35 compare against their own constants, Lit59 to Lit73, not the ones the scaling
+   * The meets* checks compare against their own constants, Lit59 to Lit75, not the ones the scaling
    * chains use. Moving one of these boundaries does not move a scaling boundary, and the unit
    * label can drift from the divisor applied.
    */
-  static Object thresholdCheck30() throws Throwable
+  static Object meetsMicromolarLowerBound() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit63), Lit64, ">=");
   }
 
-  static Object thresholdCheck29() throws Throwable
+  static Object meetsMicromolarUpperBound() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit61), Lit62, "<");
   }
@@ -896,12 +896,16 @@ public class Initialconc extends Form implements Runnable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit21), Lit22, "<");
   }
 
-  static Object thresholdCheck33() throws Throwable
+  static Object meetsPicomolarUpperBound() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit69), Lit70, "<");
   }
 
-  static String unitName26() throws Throwable
+  /**
+   * Picks the same unit name as unitName, with the meets* checks: a lower bound is met by a value
+   * at or above it, an upper bound by a value below it.
+   */
+  static String unitNameAlt() throws Throwable
   {
     // The first test that passes picks the label, and values at or above Lit33 are caught before
     // any range pair. The last fallback is also "molar (M)", so a value that fails every range
@@ -924,14 +928,14 @@ public class Initialconc extends Form implements Runnable {
                 })) != Boolean.FALSE)) ? "femtomolar (fM)" : "molar (M)"))))));
   }
 
-  static Object thresholdCheck27() throws Throwable
+  static Object meetsMillimolarUpperBound() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit33), Lit58, "<");
   }
 
   /**
-   * scaleBelowMolarAlt and thresholdCheck27 both test < Lit33, the same cut that the final >= Lit33
-   * arm and unitName26's first test use. That makes Lit33 the one shared upper limit of the ranged
+   * scaleBelowMolarAlt and meetsMillimolarUpperBound both test < Lit33, the same cut that the final >= Lit33
+   * arm and unitNameAlt's first test use. That makes Lit33 the one shared upper limit of the ranged
    * values.
    */
   static Object scaleBelowMolarAlt() throws Throwable
@@ -996,8 +1000,8 @@ public class Initialconc extends Form implements Runnable {
     Object value = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
     // Only Boolean.FALSE counts as false in these tests. Any other result counts as true, as in
     // Scheme.
-    Object atLeastDefault = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(value, Lit33), Lit77, ">=");
-    if (atLeastDefault != Boolean.FALSE) {
+    Object atLeastMolar = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(value, Lit33), Lit77, ">=");
+    if (atLeastMolar != Boolean.FALSE) {
       selectedUnit = "molar (M)";
     } else if (runtime.processAndDelayed$V(new Object[] { lambda$Fn38, lambda$Fn39 }) != Boolean.FALSE) {
       selectedUnit = "millimolar (mM)";
