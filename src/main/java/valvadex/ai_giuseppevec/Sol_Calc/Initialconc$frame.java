@@ -273,32 +273,32 @@ public class Initialconc$frame extends ModuleBody
     switch (method.selector)
     {
     case 63: 
-      return Initialconc.selectFactorFromPrimary();
+      return Initialconc.selectFinalVolumeFactor();
     }
     switch (method.selector)
     {
     case 64: 
-      return Initialconc.selectFactorFromPrimaryAlt();
+      return Initialconc.selectFinalVolumeFactorAlt();
     }
     switch (method.selector)
     {
     case 65: 
-      return Initialconc.getPrimaryFactorProcedure();
+      return Initialconc.getFinalVolumeFactorProcedure();
     }
     switch (method.selector)
     {
     case 66: 
-      return Initialconc.selectFactorFromSecondary();
+      return Initialconc.selectInitialVolumeFactor();
     }
     switch (method.selector)
     {
     case 67: 
-      return Initialconc.selectFactorFromSecondaryAlt();
+      return Initialconc.selectInitialVolumeFactorAlt();
     }
     switch (method.selector)
     {
     case 68: 
-      return Initialconc.getSecondaryFactorProcedure();
+      return Initialconc.getInitialVolumeFactorProcedure();
     }
     switch (method.selector)
     {
@@ -333,17 +333,17 @@ public class Initialconc$frame extends ModuleBody
     switch (method.selector)
     {
     case 75: 
-      return Initialconc.selectVolumeFactor();
+      return Initialconc.selectConcentrationFactor();
     }
     switch (method.selector)
     {
     case 76: 
-      return Initialconc.selectVolumeFactorAlt();
+      return Initialconc.selectConcentrationFactorAlt();
     }
     switch (method.selector)
     {
     case 77: 
-      return Initialconc.getSelectVolumeFactorProc();
+      return Initialconc.getSelectConcentrationFactorProc();
     }
     switch (method.selector)
     {

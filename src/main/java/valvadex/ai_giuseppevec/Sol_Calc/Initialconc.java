@@ -951,7 +951,7 @@ public class Initialconc extends Form implements Runnable {
    *
    * Lit33 has three roles. It is the threshold at or above which unitName reports molar and
    * below which isBelowMolarRange is true. It is also the first option value matched in every
-   * selectFactor method, and the factor returned for that option. Changing it moves all of these
+   * factor selector, and the factor returned for that option. Changing it moves all of these
    * at once.
    *
    * Lit38 is returned when a list's text matches none of the six options. It also stands
@@ -959,7 +959,7 @@ public class Initialconc extends Form implements Runnable {
    * the multiplier.
    *
    * Option values (Lit92 to Lit104) and the factors selected for them.
-   * Options two to six each select one primary and one secondary factor. The first option is
+   * Options two to six each select one Vf and one Vi factor. The first option is
    * Lit33 and has no factor field of its own.
    *
    * Procedure objects; the paired checks are combined with "and" in unitName.
@@ -1079,12 +1079,12 @@ public class Initialconc extends Form implements Runnable {
   }
 
   /**
-   * Maps the primary list's text to a factor, comparing it with yail-equal? against the IntNum
+   * Maps the Vf list's text to a factor, comparing it with yail-equal? against the IntNum
    * option values. The text is re-read before every comparison, so a change made between reads can
    * skip options. Text that matches nothing, including empty text, yields Lit38. A match
    * on Lit33 returns Lit33 itself rather than a separate factor.
    */
-  static Object selectFactorFromPrimary() throws Throwable {
+  static Object selectFinalVolumeFactor() throws Throwable {
     Object current;
     Object value = runtime.get$Mnproperty.apply2(Lit89, Lit90);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Lit33), Lit91, "=") != Boolean.FALSE) {
@@ -1116,15 +1116,15 @@ public class Initialconc extends Form implements Runnable {
     return current;
   }
 
-  static Procedure getPrimaryFactorProcedure() {
+  static Procedure getFinalVolumeFactorProcedure() {
     return lambda$Fn50;
   }
 
   /**
-   * Same mapping and factors as selectFactorFromPrimary; only the source positions differ. Keep
+   * Same mapping and factors as selectFinalVolumeFactor; only the source positions differ. Keep
    * the two in step when options or factors change.
    */
-  static Object selectFactorFromPrimaryAlt() throws Throwable {
+  static Object selectFinalVolumeFactorAlt() throws Throwable {
     Object current;
     Object value = runtime.get$Mnproperty.apply2(Lit89, Lit90);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Lit33), Lit107, "=") != Boolean.FALSE) {
@@ -1157,10 +1157,10 @@ public class Initialconc extends Form implements Runnable {
   }
 
   /**
-   * Same mapping as selectFactorFromPrimary, but it reads Lit114 and returns the
-   * secondary factors. The first option still returns Lit33, shared with the primary list.
+   * Same mapping as selectFinalVolumeFactor, but it reads Lit114 and returns the
+   * Vi factors. The first option still returns Lit33, shared with the Vf list.
    */
-  static Object selectFactorFromSecondary() throws Throwable {
+  static Object selectInitialVolumeFactor() throws Throwable {
     Object current;
     Object value = runtime.get$Mnproperty.apply2(Lit114, Lit90);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Lit33), Lit115, "=") != Boolean.FALSE) {
@@ -1192,14 +1192,14 @@ public class Initialconc extends Form implements Runnable {
     return current;
   }
 
-  static Procedure getSecondaryFactorProcedure() {
+  static Procedure getInitialVolumeFactorProcedure() {
     return lambda$Fn53;
   }
 
   /**
-   * Mirrors selectFactorFromSecondary with its own source positions; change both together.
+   * Mirrors selectInitialVolumeFactor with its own source positions; change both together.
    */
-  static Object selectFactorFromSecondaryAlt() throws Throwable {
+  static Object selectInitialVolumeFactorAlt() throws Throwable {
     Object current;
     Object value = runtime.get$Mnproperty.apply2(Lit114, Lit90);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Lit33), Lit126, "=") != Boolean.FALSE) {
@@ -1439,7 +1439,7 @@ static Object computeInitialConcentration() throws Throwable {
      * including no selection, returns Lit38. The property is read again for each comparison,
      * up to six times.
      */
-    static Object selectVolumeFactor() throws Throwable {
+    static Object selectConcentrationFactor() throws Throwable {
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(runtime.get$Mnproperty.apply2(Lit170, Lit90), Lit33),
@@ -1485,15 +1485,15 @@ static Object computeInitialConcentration() throws Throwable {
         return result;
     }
 
-    static Procedure getSelectVolumeFactorProc() {
+    static Procedure getSelectConcentrationFactorProc() {
         return lambda$Fn62;
     }
 
     /**
-     * The same mapping as selectVolumeFactor written as one conditional chain, with the alt*
-     * lists. The key-to-factor pairs and their order must stay in step with selectVolumeFactor.
+     * The same mapping as selectConcentrationFactor written as one conditional chain, with the alt*
+     * lists. The key-to-factor pairs and their order must stay in step with selectConcentrationFactor.
      */
-    static Object selectVolumeFactorAlt() throws Throwable {
+    static Object selectConcentrationFactorAlt() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(runtime.get$Mnproperty.apply2(Lit170, Lit90), Lit33),
                     Lit182, "=") != Boolean.FALSE ? Lit33 :
