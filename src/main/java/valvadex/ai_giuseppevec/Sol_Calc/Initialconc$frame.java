@@ -303,17 +303,17 @@ public class Initialconc$frame extends ModuleBody
     switch (method.selector)
     {
     case 69: 
-      return Initialconc.computeFirstProduct();
+      return Initialconc.computeFinalConcentration();
     }
     switch (method.selector)
     {
     case 70: 
-      return Initialconc.computeSecondProduct();
+      return Initialconc.computeFinalConcentrationAlt();
     }
     switch (method.selector)
     {
     case 71: 
-      return Initialconc.getProductProcedure();
+      return Initialconc.getFinalConcentrationProcedure();
     }
     switch (method.selector)
     {

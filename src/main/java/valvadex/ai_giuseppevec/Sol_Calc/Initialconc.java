@@ -955,7 +955,7 @@ public class Initialconc extends Form implements Runnable {
    * at once.
    *
    * Lit38 is returned when a list's text matches none of the six options. It also stands
-   * in for the third text box when that box is empty, so an empty box gives Lit38 times
+   * in for the Cf text box when that box is empty, so an empty box gives Lit38 times
    * the multiplier.
    *
    * Option values (Lit92 to Lit104) and the factors selected for them.
@@ -1232,53 +1232,53 @@ public class Initialconc extends Form implements Runnable {
   }
 
   /**
-   * The result is the third text box's value, or Lit38 when that text is empty. It is
+   * The result is the Cf text box's value, or Lit38 when that text is empty. It is
    * multiplied by the result of calling the global multiplier procedure with no arguments.
    * Nonempty text goes to "*" exactly as read.
    */
-  static Object computeFirstProduct() throws Throwable {
-    Object first = runtime.get$Mnproperty.apply2(Lit133, Lit134);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(first, ""), Lit135, "=") == Boolean.FALSE) {
+  static Object computeFinalConcentration() throws Throwable {
+    Object initialVolumeText = runtime.get$Mnproperty.apply2(Lit133, Lit134);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(initialVolumeText, ""), Lit135, "=") == Boolean.FALSE) {
       runtime.get$Mnproperty.apply2(Lit133, Lit134);
     }
-    Object second = runtime.get$Mnproperty.apply2(Lit136, Lit134);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(second, ""), Lit137, "=") == Boolean.FALSE) {
+    Object finalVolumeText = runtime.get$Mnproperty.apply2(Lit136, Lit134);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(finalVolumeText, ""), Lit137, "=") == Boolean.FALSE) {
       runtime.get$Mnproperty.apply2(Lit136, Lit134);
     }
-    Object third = runtime.get$Mnproperty.apply2(Lit138, Lit134);
-    // For the product the text is read a second time, not taken from third.
-    Object thirdNumber = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(third, ""), Lit139, "=") != Boolean.FALSE ? Lit38 : runtime.get$Mnproperty.apply2(Lit138, Lit134);
-    if (thirdNumber instanceof Package) {
-      thirdNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit140), " is not bound in the current context"), "Unbound Variable");
+    Object finalConcentrationText = runtime.get$Mnproperty.apply2(Lit138, Lit134);
+    // For the product the text is read a second time, not taken from finalConcentrationText.
+    Object finalConcentration = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(finalConcentrationText, ""), Lit139, "=") != Boolean.FALSE ? Lit38 : runtime.get$Mnproperty.apply2(Lit138, Lit134);
+    if (finalConcentration instanceof Package) {
+      finalConcentration = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit140), " is not bound in the current context"), "Unbound Variable");
     }
-    Object constant = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(thirdNumber, constant), Lit142, "*");
+    Object concentrationFactor = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(finalConcentration, concentrationFactor), Lit142, "*");
   }
 
-  static Procedure getProductProcedure() {
+  static Procedure getFinalConcentrationProcedure() {
     return lambda$Fn56;
   }
 
   /**
-   * Same computation as computeFirstProduct, with separate source positions so that errors point
+   * Same computation as computeFinalConcentration, with separate source positions so that errors point
    * at this call site. Change both together.
    */
-  static Object computeSecondProduct() throws Throwable {
-    Object first = runtime.get$Mnproperty.apply2(Lit133, Lit134);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(first, ""), Lit143, "=") == Boolean.FALSE) {
+  static Object computeFinalConcentrationAlt() throws Throwable {
+    Object initialVolumeText = runtime.get$Mnproperty.apply2(Lit133, Lit134);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(initialVolumeText, ""), Lit143, "=") == Boolean.FALSE) {
       runtime.get$Mnproperty.apply2(Lit133, Lit134);
     }
-    Object second = runtime.get$Mnproperty.apply2(Lit136, Lit134);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(second, ""), Lit144, "=") == Boolean.FALSE) {
+    Object finalVolumeText = runtime.get$Mnproperty.apply2(Lit136, Lit134);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(finalVolumeText, ""), Lit144, "=") == Boolean.FALSE) {
       runtime.get$Mnproperty.apply2(Lit136, Lit134);
     }
-    Object third = runtime.get$Mnproperty.apply2(Lit138, Lit134);
-    Object thirdNumber = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(third, ""), Lit145, "=") != Boolean.FALSE ? Lit38 : runtime.get$Mnproperty.apply2(Lit138, Lit134);
-    if (thirdNumber instanceof Package) {
-      thirdNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit140), " is not bound in the current context"), "Unbound Variable");
+    Object finalConcentrationText = runtime.get$Mnproperty.apply2(Lit138, Lit134);
+    Object finalConcentration = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(finalConcentrationText, ""), Lit145, "=") != Boolean.FALSE ? Lit38 : runtime.get$Mnproperty.apply2(Lit138, Lit134);
+    if (finalConcentration instanceof Package) {
+      finalConcentration = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit140), " is not bound in the current context"), "Unbound Variable");
     }
-    Object constant = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(thirdNumber, constant), Lit146, "*");
+    Object concentrationFactor = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(finalConcentration, concentrationFactor), Lit146, "*");
   }
   /*
    * This class Calculates the Initial concentration (Ci)
