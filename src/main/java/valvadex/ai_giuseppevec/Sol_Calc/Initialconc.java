@@ -1327,28 +1327,28 @@ static Object computeInitialConcentration() throws Throwable {
                 LList.list2(initialVolume instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit150), " is not bound in the current context"), "Unbound Variable") : initialVolume, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit151, "*"),
         Lit38), Lit152, ">") != Boolean.FALSE) {
         ModuleMethod divideOp = runtime.yail$Mndivide;
-        MultiplyOp mulOp = MultiplyOp.$St;
-        MultiplyOp mulOp1 = MultiplyOp.$St;
+        MultiplyOp numeratorMultiply = MultiplyOp.$St;
+        MultiplyOp finalVolumeMultiply = MultiplyOp.$St;
         // A Package instance in place of a value raises an "Unbound Variable" runtime error naming
         // the input. It is not used in the arithmetic. The same check is repeated before each use
         // of finalVolume, finalConcentration and initialVolume.
         if (finalVolume instanceof Package) {
             finalVolume = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit153), " is not bound in the current context"), "Unbound Variable");
         }
-        Object volumeProduct = runtime.callYailPrimitive(mulOp1,
+        Object volumeProduct = runtime.callYailPrimitive(finalVolumeMultiply,
                 LList.list2(finalVolume, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit154, "*");
-        MultiplyOp mulOp2 = MultiplyOp.$St;
+        MultiplyOp finalConcentrationMultiply = MultiplyOp.$St;
         if (finalConcentration instanceof Package) {
             finalConcentration = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit140), " is not bound in the current context"), "Unbound Variable");
         }
         // Numerator is (Vf × its unit factor) × (Cf × its unit factor). Each reading is scaled by
         // its own unit before the product is taken. When the two volume factors are equal, they
         // cancel in the division.
-        Object fullProduct = runtime.callYailPrimitive(mulOp,
+        Object fullProduct = runtime.callYailPrimitive(numeratorMultiply,
                 LList.list2(volumeProduct,
-                runtime.callYailPrimitive(mulOp2,
+                runtime.callYailPrimitive(finalConcentrationMultiply,
                 LList.list2(finalConcentration, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit155, "*")), Lit156, "*");
-        MultiplyOp mulOp3 = MultiplyOp.$St;
+        MultiplyOp initialVolumeMultiply = MultiplyOp.$St;
         if (initialVolume instanceof Package) {
             initialVolume = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit150), " is not bound in the current context"), "Unbound Variable");
         }
@@ -1357,7 +1357,7 @@ static Object computeInitialConcentration() throws Throwable {
         // could receive a value that was never checked. Worked example with all unit factors 1: Cf
         // 0.1, Vf 250 and Vi 25 give (250 × 0.1) / 25 = 1.0.
         result = runtime.callYailPrimitive(divideOp, LList.list2(fullProduct,
-            runtime.callYailPrimitive(mulOp3,
+            runtime.callYailPrimitive(initialVolumeMultiply,
                  LList.list2(initialVolume, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit157, "*")), Lit158, "yail-divide");
 
     } else {
@@ -1403,27 +1403,27 @@ static Object computeInitialConcentration() throws Throwable {
                 LList.list2(initialVolume instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit150), " is not bound in the current context"), "Unbound Variable") : initialVolume, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit163, "*"),
         Lit38), Lit164, ">") != Boolean.FALSE) {
             ModuleMethod divideOp = runtime.yail$Mndivide;
-            MultiplyOp mulOp = MultiplyOp.$St;
-            MultiplyOp mulOp1 = MultiplyOp.$St;
+            MultiplyOp numeratorMultiply = MultiplyOp.$St;
+            MultiplyOp finalVolumeMultiply = MultiplyOp.$St;
             if (finalVolume instanceof Package) {
                 finalVolume = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit153), " is not bound in the current context"), "Unbound Variable");
             }
-            Object volumeProduct = runtime.callYailPrimitive(mulOp1,
+            Object volumeProduct = runtime.callYailPrimitive(finalVolumeMultiply,
                     LList.list2(finalVolume, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit165, "*");
-            MultiplyOp mulOp2 = MultiplyOp.$St;
+            MultiplyOp finalConcentrationMultiply = MultiplyOp.$St;
             if (finalConcentration instanceof Package) {
                 finalConcentration = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit140), " is not bound in the current context"), "Unbound Variable");
             }
-            Object fullProduct = runtime.callYailPrimitive(mulOp,
+            Object fullProduct = runtime.callYailPrimitive(numeratorMultiply,
                     LList.list2(volumeProduct,
-                    runtime.callYailPrimitive(mulOp2,
+                    runtime.callYailPrimitive(finalConcentrationMultiply,
                     LList.list2(finalConcentration, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit166, "*")), Lit167, "*");
-            MultiplyOp mulOp3 = MultiplyOp.$St;
+            MultiplyOp initialVolumeMultiply = MultiplyOp.$St;
             if (initialVolume instanceof Package) {
                 initialVolume = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit150), " is not bound in the current context"), "Unbound Variable");
             }
             result = runtime.callYailPrimitive(divideOp, LList.list2(fullProduct,
-                runtime.callYailPrimitive(mulOp3,
+                runtime.callYailPrimitive(initialVolumeMultiply,
                  LList.list2(initialVolume, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit168, "*")), Lit169, "yail-divide");
         } else {
             result = Lit159;
