@@ -358,32 +358,32 @@ public class Initialconc$frame extends ModuleBody
     switch (method.selector)
     {
     case 80: 
-      return Initialconc.setLabelProps();
+      return Initialconc.setMainArrangementProps();
     }
     switch (method.selector)
     {
     case 81: 
-      return Initialconc.setLabelPropsAlt();
+      return Initialconc.setMainArrangementPropsAlt();
     }
     switch (method.selector)
     {
     case 82: 
-      return Initialconc.setTextProps();
+      return Initialconc.setTopSpacerProps();
     }
     switch (method.selector)
     {
     case 83: 
-      return Initialconc.setTextPropsAlt();
+      return Initialconc.setTopSpacerPropsAlt();
     }
     switch (method.selector)
     {
     case 84: 
-      return Initialconc.setButtonCalcProps();
+      return Initialconc.setTitleLabelProps();
     }
     switch (method.selector)
     {
     case 85: 
-      return Initialconc.setButtonCalcPropsAlt();
+      return Initialconc.setTitleLabelPropsAlt();
     }
     switch (method.selector)
     {
@@ -398,22 +398,22 @@ public class Initialconc$frame extends ModuleBody
     switch (method.selector)
     {
     case 88: 
-      return Initialconc.setImageProps();
+      return Initialconc.setFormulaSpacerProps();
     }
     switch (method.selector)
     {
     case 89: 
-      return Initialconc.setImagePropsAlt();
+      return Initialconc.setFormulaSpacerPropsAlt();
     }
     switch (method.selector)
     {
     case 90: 
-      return Initialconc.setLabel2Props();
+      return Initialconc.setInitialVolumeRowProps();
     }
     switch (method.selector)
     {
     case 91: 
-      return Initialconc.setLabel2PropsAlt();
+      return Initialconc.setInitialVolumeRowPropsAlt();
     }
     switch (method.selector)
     {
@@ -468,22 +468,22 @@ public class Initialconc$frame extends ModuleBody
     switch (method.selector)
     {
     case 102: 
-      return Initialconc.configureValueBox1();
+      return Initialconc.configureInitialVolumeSpacer();
     }
     switch (method.selector)
     {
     case 103: 
-      return Initialconc.configureValueBox1Again();
+      return Initialconc.configureInitialVolumeSpacerAgain();
     }
     switch (method.selector)
     {
     case 104: 
-      return Initialconc.configureScale1();
+      return Initialconc.configureFinalConcRow();
     }
     switch (method.selector)
     {
     case 105: 
-      return Initialconc.configureScale1Again();
+      return Initialconc.configureFinalConcRowAgain();
     }
     switch (method.selector)
     {
@@ -498,12 +498,12 @@ public class Initialconc$frame extends ModuleBody
     switch (method.selector)
     {
     case 108: 
-      return Initialconc.configureConcBox1();
+      return Initialconc.configureFinalConcBox();
     }
     switch (method.selector)
     {
     case 109: 
-      return Initialconc.configureConcBox1Again();
+      return Initialconc.configureFinalConcBoxAgain();
     }
     switch (method.selector)
     {
@@ -538,22 +538,22 @@ public class Initialconc$frame extends ModuleBody
     switch (method.selector)
     {
     case 116: 
-      return Initialconc.configureValueBox2();
+      return Initialconc.configureFinalConcSpacer();
     }
     switch (method.selector)
     {
     case 117: 
-      return Initialconc.configureValueBox2Again();
+      return Initialconc.configureFinalConcSpacerAgain();
     }
     switch (method.selector)
     {
     case 118: 
-      return Initialconc.configureScale2Again();
+      return Initialconc.configureFinalVolumeRowAgain();
     }
     switch (method.selector)
     {
     case 119: 
-      return Initialconc.configureScale2();
+      return Initialconc.configureFinalVolumeRow();
     }
     switch (method.selector)
     {
@@ -568,12 +568,12 @@ public class Initialconc$frame extends ModuleBody
     switch (method.selector)
     {
     case 122: 
-      return Initialconc.configureConcBox2();
+      return Initialconc.configureFinalVolumeBox();
     }
     switch (method.selector)
     {
     case 123: 
-      return Initialconc.configureConcBox2Again();
+      return Initialconc.configureFinalVolumeBoxAgain();
     }
     switch (method.selector)
     {
@@ -608,12 +608,12 @@ public class Initialconc$frame extends ModuleBody
     switch (method.selector)
     {
     case 130: 
-      return Initialconc.configureValueBox3();
+      return Initialconc.configureFinalVolumeSpacer();
     }
     switch (method.selector)
     {
     case 131: 
-      return Initialconc.configureValueBox3Again();
+      return Initialconc.configureFinalVolumeSpacerAgain();
     }
     switch (method.selector)
     {

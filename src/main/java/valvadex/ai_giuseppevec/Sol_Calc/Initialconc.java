@@ -1548,39 +1548,38 @@ static Object computeInitialConcentration() throws Throwable {
     /**
      * Each Alt setter repeats its pair exactly. Both copies must change together.
      */
-    static Object setLabelProps() throws Throwable {
+    static Object setMainArrangementProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit202, Lit188, Lit95, Lit189);
         return runtime.setAndCoerceProperty$Ex(Lit202, Lit203, Lit92, Lit189);
     }
 
-    static Object setLabelPropsAlt() throws Throwable {
+    static Object setMainArrangementPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit202, Lit188, Lit95, Lit189);
         return runtime.setAndCoerceProperty$Ex(Lit202, Lit203, Lit92, Lit189);
     }
 
-    static Object setTextProps() throws Throwable {
+    static Object setTopSpacerProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit206, Lit207, Lit208, Lit189);
         return runtime.setAndCoerceProperty$Ex(Lit206, Lit209, Lit208, Lit189);
     }
 
-    static Object setTextPropsAlt() throws Throwable {
+    static Object setTopSpacerPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit206, Lit207, Lit208, Lit189);
         return runtime.setAndCoerceProperty$Ex(Lit206, Lit209, Lit208, Lit189);
     }
 
     /**
-     * The button is set up enabled but not visible, and its label is set last. The value returned
+     * The title label is set bold with no margins, and its text is set last. The value returned
      * is the result of that final set.
      */
-    static Object setButtonCalcProps() throws Throwable {
+    static Object setTitleLabelProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit212, Lit213, Boolean.TRUE, Lit197);
         runtime.setAndCoerceProperty$Ex(Lit212, Lit214, Lit215, Lit189);
-        // The button starts hidden; nothing in this method makes it visible.
         runtime.setAndCoerceProperty$Ex(Lit212, Lit216, Boolean.FALSE, Lit197);
         return runtime.setAndCoerceProperty$Ex(Lit212, Lit134, "Calculate Initial Concentration", Lit191);
     }
 
-    static Object setButtonCalcPropsAlt() throws Throwable {
+    static Object setTitleLabelPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit212, Lit213, Boolean.TRUE, Lit197);
         runtime.setAndCoerceProperty$Ex(Lit212, Lit214, Lit215, Lit189);
         runtime.setAndCoerceProperty$Ex(Lit212, Lit216, Boolean.FALSE, Lit197);
@@ -1590,7 +1589,7 @@ static Object computeInitialConcentration() throws Throwable {
     static Object setFormulaLabelProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit219, Lit220, Boolean.TRUE, Lit197);
         runtime.setAndCoerceProperty$Ex(Lit219, Lit214, Lit221, Lit189);
-        // Like the button, the formula label starts hidden, and its text is set last.
+        // Like the title, the formula label lacks margins, and its text is set last.
         runtime.setAndCoerceProperty$Ex(Lit219, Lit216, Boolean.FALSE, Lit197);
         return runtime.setAndCoerceProperty$Ex(Lit219, Lit134, "Ci = [(Cf x Vf) / Vi]", Lit191);
     }
@@ -1602,22 +1601,22 @@ static Object computeInitialConcentration() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit219, Lit134, "Ci = [(Cf x Vf) / Vi]", Lit191);
     }
 
-    static Object setImageProps() throws Throwable {
+    static Object setFormulaSpacerProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit224, Lit207, Lit208, Lit189);
         return runtime.setAndCoerceProperty$Ex(Lit224, Lit209, Lit208, Lit189);
     }
 
-    static Object setImagePropsAlt() throws Throwable {
+    static Object setFormulaSpacerPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit224, Lit207, Lit208, Lit189);
         return runtime.setAndCoerceProperty$Ex(Lit224, Lit209, Lit208, Lit189);
     }
 
-    static Object setLabel2Props() throws Throwable {
+    static Object setInitialVolumeRowProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit227, Lit188, Lit95, Lit189);
         return runtime.setAndCoerceProperty$Ex(Lit227, Lit203, Lit92, Lit189);
     }
 
-    static Object setLabel2PropsAlt() throws Throwable {
+    static Object setInitialVolumeRowPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit227, Lit188, Lit95, Lit189);
         return runtime.setAndCoerceProperty$Ex(Lit227, Lit203, Lit92, Lit189);
     }
@@ -1756,12 +1755,12 @@ static Object computeInitialConcentration() throws Throwable {
    * Width and height both take Lit263, so Lit262 is square in these units. The same holds
    * for Lit292 and Lit320.
    */
-  static Object configureValueBox1() throws Throwable {
+  static Object configureInitialVolumeSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit262, Lit207, Lit263, Lit189);
     return runtime.setAndCoerceProperty$Ex(Lit262, Lit209, Lit263, Lit189);
   }
 
-  static Object configureValueBox1Again() throws Throwable {
+  static Object configureInitialVolumeSpacerAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit262, Lit207, Lit263, Lit189);
     return runtime.setAndCoerceProperty$Ex(Lit262, Lit209, Lit263, Lit189);
   }
@@ -1770,12 +1769,12 @@ static Object computeInitialConcentration() throws Throwable {
    * Lit95 and Lit92 are used here as plain numbers. Changing either constant
    * also changes every picker test that uses it.
    */
-  static Object configureScale1() throws Throwable {
+  static Object configureFinalConcRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit266, Lit188, Lit95, Lit189);
     return runtime.setAndCoerceProperty$Ex(Lit266, Lit203, Lit92, Lit189);
   }
 
-  static Object configureScale1Again() throws Throwable {
+  static Object configureFinalConcRowAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit266, Lit188, Lit95, Lit189);
     return runtime.setAndCoerceProperty$Ex(Lit266, Lit203, Lit92, Lit189);
   }
@@ -1796,10 +1795,10 @@ static Object computeInitialConcentration() throws Throwable {
   }
 
   /**
-   * Sets up Lit138 as a read-only field showing "0.0" as text. Nothing in these handlers writes
+   * Sets up Lit138 as a numbers-only field showing "0.0" as hint. Nothing in these handlers writes
    * to it.
    */
-  static Object configureConcBox1() throws Throwable {
+  static Object configureFinalConcBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit138, Lit214, Lit273, Lit189);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit209, Lit235, Lit189);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit236, "0.0", Lit191);
@@ -1807,9 +1806,9 @@ static Object computeInitialConcentration() throws Throwable {
   }
 
   /**
-   * Identical to configureConcBox1; both must change together.
+   * Identical to configureFinalConcBox; both must change together.
    */
-  static Object configureConcBox1Again() throws Throwable {
+  static Object configureFinalConcBoxAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit138, Lit214, Lit273, Lit189);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit209, Lit235, Lit189);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit236, "0.0", Lit191);
@@ -1869,25 +1868,25 @@ static Object computeInitialConcentration() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit170, Lit90), Lit33), Lit284, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit278, Lit134, "M", Lit191) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit170, Lit90), Lit92), Lit285, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit278, Lit134, "mM ", Lit191) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit170, Lit90), Lit95), Lit286, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit278, Lit134, "uM ", Lit191) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit170, Lit90), Lit98), Lit287, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit278, Lit134, "nM ", Lit191) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit170, Lit90), Lit101), Lit288, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit278, Lit134, "pM ", Lit191) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit170, Lit90), Lit104), Lit289, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit278, Lit134, "fM ", Lit191) : Values.empty;
   }
 
-  static Object configureValueBox2() throws Throwable {
+  static Object configureFinalConcSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit292, Lit207, Lit263, Lit189);
     return runtime.setAndCoerceProperty$Ex(Lit292, Lit209, Lit263, Lit189);
   }
 
-  static Object configureValueBox2Again() throws Throwable {
+  static Object configureFinalConcSpacerAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit292, Lit207, Lit263, Lit189);
     return runtime.setAndCoerceProperty$Ex(Lit292, Lit209, Lit263, Lit189);
   }
 
   /**
-   * Same body as configureScale2; the two names differ only in order of declaration.
+   * Same body as configureFinalVolumeRow; the two names differ only in order of declaration.
    */
-  static Object configureScale2Again() throws Throwable {
+  static Object configureFinalVolumeRowAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit295, Lit188, Lit95, Lit189);
     return runtime.setAndCoerceProperty$Ex(Lit295, Lit203, Lit92, Lit189);
   }
 
-  static Object configureScale2() throws Throwable {
+  static Object configureFinalVolumeRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit295, Lit188, Lit95, Lit189);
     return runtime.setAndCoerceProperty$Ex(Lit295, Lit203, Lit92, Lit189);
   }
@@ -1908,15 +1907,15 @@ static Object computeInitialConcentration() throws Throwable {
   }
 
   /**
-   * Unlike configureConcBox1, this sets no width, so Lit136 keeps whatever width it had before.
+   * Unlike configureFinalConcBox, this sets no FontSize, so Lit136 keeps whatever FontSize it had before.
    */
-  static Object configureConcBox2() throws Throwable {
+  static Object configureFinalVolumeBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit209, Lit235, Lit189);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit236, "0.0", Lit191);
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit237, Boolean.TRUE, Lit197);
   }
 
-  static Object configureConcBox2Again() throws Throwable {
+  static Object configureFinalVolumeBoxAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit209, Lit235, Lit189);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit236, "0.0", Lit191);
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit237, Boolean.TRUE, Lit197);
@@ -1970,12 +1969,12 @@ static Object computeInitialConcentration() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit89, Lit90), Lit33), Lit312, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit306, Lit134, " L ", Lit191) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit89, Lit90), Lit92), Lit313, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit306, Lit134, "mL ", Lit191) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit89, Lit90), Lit95), Lit314, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit306, Lit134, "uL ", Lit191) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit89, Lit90), Lit98), Lit315, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit306, Lit134, "nL ", Lit191) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit89, Lit90), Lit101), Lit316, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit306, Lit134, "pL ", Lit191) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit89, Lit90), Lit104), Lit317, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit306, Lit134, "fL ", Lit191) : Values.empty;
   }
 
-  static Object configureValueBox3() throws Throwable {
+  static Object configureFinalVolumeSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit320, Lit207, Lit263, Lit189);
     return runtime.setAndCoerceProperty$Ex(Lit320, Lit209, Lit263, Lit189);
   }
 
-  static Object configureValueBox3Again() throws Throwable {
+  static Object configureFinalVolumeSpacerAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit320, Lit207, Lit263, Lit189);
     return runtime.setAndCoerceProperty$Ex(Lit320, Lit209, Lit263, Lit189);
   }
