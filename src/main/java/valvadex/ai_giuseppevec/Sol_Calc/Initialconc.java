@@ -2232,9 +2232,9 @@ static Object computeInitialConcentration() throws Throwable {
             // The dialog title is the error type for a YailRuntimeError and "Runtime Error"
             // otherwise. The message is the exception's message part, or null.
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), !(ex instanceof YailRuntimeError) ? "Runtime Error" : ((YailRuntimeError) ex).getErrorType(), "End Application");
-        } catch (Throwable ex2) {
+        } catch (Throwable undeclared$) {
             // A failure while building the alert is rethrown unchecked.
-            throw rethrow$(ex2);
+            throw rethrow$(undeclared$);
         }
     }
 
@@ -2244,7 +2244,7 @@ static Object computeInitialConcentration() throws Throwable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // When the name is not bound in the form environment, its delegation is dropped so the
         // event is not routed here again, and false is returned.
@@ -2254,14 +2254,14 @@ static Object computeInitialConcentration() throws Throwable {
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                z = true;
+                handled = true;
             } catch (Throwable e) {
                 androidLogForm(e.getMessage());
                 e.printStackTrace();
                 processException(e);
             }
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -2291,19 +2291,19 @@ static Object computeInitialConcentration() throws Throwable {
             // event) pair and this list is not reversed.
             Object loop$Mnvar = this.events$Mnto$Mnregister;
             while (loop$Mnvar != LList.Empty) {
-                Pair pair;
+                Pair eventPair;
                 try {
                     // A cell that is not a Pair is reported as WrongType instead of a bare
                     // ClassCastException, and the same applies in every loop of this method.
-                    pair = (Pair) loop$Mnvar;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, loop$Mnvar);
+                    eventPair = (Pair) loop$Mnvar;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, loop$Mnvar);
                 }
-                Object event$Mninfo = pair.getCar();
+                Object event$Mninfo = eventPair.getCar();
                 Object component$Mnname = lists.car.apply1(event$Mninfo);
                 Object event$Mnname = lists.cdr.apply1(event$Mninfo);
                 EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString());
-                loop$Mnvar = pair.getCdr();
+                loop$Mnvar = eventPair.getCdr();
             }
             try {
                 // This is added after run() has queued its own globals. The list is built by
@@ -2316,48 +2316,48 @@ static Object computeInitialConcentration() throws Throwable {
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Object loop$Mnvar2 = var$Mnval$Mnpairs;
                 while (loop$Mnvar2 != LList.Empty) {
-                    Pair pair2;
+                    Pair varPair;
                     try {
-                        pair2 = (Pair) loop$Mnvar2;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, loop$Mnvar2);
+                        varPair = (Pair) loop$Mnvar2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, loop$Mnvar2);
                     }
-                    Object var$Mnval = pair2.getCar();
+                    Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    loop$Mnvar2 = pair2.getCdr();
+                    loop$Mnvar2 = varPair.getCdr();
                 }
                 // Deferred thunks are forced in order of addition, after all globals exist and
                 // before any component is created.
                 Object loop$Mnvar3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (loop$Mnvar3 != LList.Empty) {
-                    Pair pair3;
+                    Pair thunkPair;
                     try {
-                        pair3 = (Pair) loop$Mnvar3;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, loop$Mnvar3);
+                        thunkPair = (Pair) loop$Mnvar3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, loop$Mnvar3);
                     }
-                    misc.force(pair3.getCar());
-                    loop$Mnvar3 = pair3.getCdr();
+                    misc.force(thunkPair.getCar());
+                    loop$Mnvar3 = thunkPair.getCdr();
                 }
                 // Create every component, then run the init thunks, then initialize them.
                 LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 Object loop$Mnvar4 = component$Mndescriptors;
                 while (loop$Mnvar4 != LList.Empty) {
-                    Pair pair4;
+                    Pair createPair;
                     try {
-                        pair4 = (Pair) loop$Mnvar4;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, loop$Mnvar4);
+                        createPair = (Pair) loop$Mnvar4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, loop$Mnvar4);
                     }
-                    Object component$Mninfo = pair4.getCar();
+                    Object component$Mninfo = createPair.getCar();
                     Object component$Mnname2 = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -2365,36 +2365,36 @@ static Object computeInitialConcentration() throws Throwable {
                     // descriptor must be added before the descriptors of the components placed in
                     // it.
                     Object container$Mnname = lists.car.apply1(component$Mninfo);
-                    Symbol symbol2;
+                    Symbol containerSymbol;
                     try {
-                        symbol2 = (Symbol) container$Mnname;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "lookup-in-form-environment", 0, container$Mnname);
+                        containerSymbol = (Symbol) container$Mnname;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                     }
-                    Object component$Mncontainer = lookupInFormEnvironment(symbol2);
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // The object is stored both in the field named by the component name and in
                     // the form environment. That field must exist on this class, and dispatchEvent
                     // matches senders against the environment binding.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname2, component$Mnobject);
-                    Symbol symbol3;
+                    Symbol nameSymbol;
                     try {
-                        symbol3 = (Symbol) component$Mnname2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 0, component$Mnname2);
+                        nameSymbol = (Symbol) component$Mnname2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname2);
                     }
-                    addToFormEnvironment(symbol3, component$Mnobject);
-                    loop$Mnvar4 = pair4.getCdr();
+                    addToFormEnvironment(nameSymbol, component$Mnobject);
+                    loop$Mnvar4 = createPair.getCdr();
                 }
                 Object loop$Mnvar5 = component$Mndescriptors;
                 while (loop$Mnvar5 != LList.Empty) {
-                    Pair pair5;
+                    Pair initPair;
                     try {
-                        pair5 = (Pair) loop$Mnvar5;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, loop$Mnvar5);
+                        initPair = (Pair) loop$Mnvar5;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, loop$Mnvar5);
                     }
-                    Object component$Mninfo2 = pair5.getCar();
+                    Object component$Mninfo2 = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo2);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
                     // Boolean.FALSE marks a descriptor with no property thunk, and such a
@@ -2402,26 +2402,26 @@ static Object computeInitialConcentration() throws Throwable {
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
-                    loop$Mnvar5 = pair5.getCdr();
+                    loop$Mnvar5 = initPair.getCdr();
                 }
                 Object loop$Mnvar6 = component$Mndescriptors;
                 while (loop$Mnvar6 != LList.Empty) {
-                    Pair pair6;
+                    Pair initializePair;
                     try {
-                        pair6 = (Pair) loop$Mnvar6;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, loop$Mnvar6);
+                        initializePair = (Pair) loop$Mnvar6;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, loop$Mnvar6);
                     }
-                    Object component$Mninfo3 = pair6.getCar();
+                    Object component$Mninfo3 = initializePair.getCar();
                     Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
                     lists.cadddr.apply1(component$Mninfo3);
                     // Initialize runs only after every component's properties are set. It reads
                     // the object back from the field written in the creation loop.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname3));
-                    loop$Mnvar6 = pair6.getCdr();
+                    loop$Mnvar6 = initializePair.getCdr();
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError ex) {
+                processException(ex);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
