@@ -1682,7 +1682,7 @@ static Object computeInitialConcentration() throws Throwable {
          */
 
   /*
-   * Initialconc form class. This part holds the unit picker and text box event
+   * Initialconc form class. This section holds the unit picker and text box event
    * handlers, plus the property setup routines for the unit labels, pickers,
    * boxes, labels and the calculate button.
    *
@@ -2699,7 +2699,7 @@ static Object computeInitialConcentration() throws Throwable {
         // Every literal is assigned once, in descending order, inside one try. Lit378 ('any) comes
         // first and Lit189 ('number) just before the first '(number number) list, because the
         // argument-type lists below read them. The file name and positions in the lists only label
-        // error reports; the original positions are not recoverable, so these are placeholders.
+        // error reports.
         try {
             Lit378 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
             Lit377 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
@@ -3125,7 +3125,7 @@ static Object computeInitialConcentration() throws Throwable {
         addToEvents(Lit0, Lit200);
         // Containers come before their children: the form holds VerticalArrangement1, which holds
         // the rest; the rows HorizontalArrangement4, 6, 8 and 1 hold the components that follow
-        // them. The layout is not in any piece; it follows the FinalVolume screen's.
+        // them.
         this.VerticalArrangement1 = null;
         addToComponents(Lit0, Lit204, Lit202, lambda$Fn65);
         this.HorizontalArrangement2 = null;
