@@ -954,7 +954,7 @@ public class Initialconc extends Form implements Runnable {
    * factor selector, and the factor returned for that option. Changing it moves all of these
    * at once.
    *
-   * Lit38 is returned when a list's text matches none of the six options. It also stands
+   * Lit38 is returned when a list's index matches none of the six options. It also stands
    * in for the Cf text box when that box is empty, so an empty box gives Lit38 times
    * the multiplier.
    *
@@ -1079,9 +1079,9 @@ public class Initialconc extends Form implements Runnable {
   }
 
   /**
-   * Maps the Vf list's text to a factor, comparing it with yail-equal? against the IntNum
-   * option values. The text is re-read before every comparison, so a change made between reads can
-   * skip options. Text that matches nothing, including empty text, yields Lit38. A match
+   * Maps the Vf list's index to a factor, comparing it with yail-equal? against the IntNum
+   * option values. The index is re-read before every comparison, so a change made between reads can
+   * skip options. Index that matches nothing, including index zero, yields Lit38. A match
    * on Lit33 returns Lit33 itself rather than a separate factor.
    */
   static Object selectFinalVolumeFactor() throws Throwable {
@@ -1516,8 +1516,8 @@ static Object computeInitialConcentration() throws Throwable {
     }
 
     /**
-     * Screen setup: alignment Lit95, app name, sizing, fade open and close animations, and
-     * title shown. The title text is set last, and its result is returned.
+     * Screen setup: alignment Lit95, app name, background, fade open and close animations, and
+     * scrolling on. The title text is set last, and its result is returned.
      */
     static Object setupFormProperties() throws Throwable {
         // Lit95 doubles as the horizontal alignment value here and in the label setters.
@@ -1623,7 +1623,7 @@ static Object computeInitialConcentration() throws Throwable {
 
     static Object setVolumeLabelProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit230, Lit214, Lit231, Lit189);
-        // The Vi label starts hidden like the other calculation widgets.
+        // The Vi label lacks margins like the other labels here.
         runtime.setAndCoerceProperty$Ex(Lit230, Lit216, Boolean.FALSE, Lit197);
         return runtime.setAndCoerceProperty$Ex(Lit230, Lit134, "Initial Volume (Vi) =", Lit191);
     }
@@ -1697,8 +1697,8 @@ static Object computeInitialConcentration() throws Throwable {
   public final ModuleMethod ListPicker3$AfterPicking;
 
   /**
-   * Sets up Lit246 as visible but disabled, with placeholder text. It returns the result of
-   * the last property set, the height.
+   * Sets up Lit246 as bold without margins, with placeholder text. It returns the result of
+   * the last property set, the color.
    */
   static Object configureUnitLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit246, Lit213, Boolean.TRUE, Lit197);
@@ -1780,7 +1780,7 @@ static Object computeInitialConcentration() throws Throwable {
   }
 
   /**
-   * The label is disabled but keeps its fixed caption, which is the only text it is given here.
+   * The label lacks margins and keeps its fixed caption, which is the only text it is given here.
    */
   static Object configureFinalConcLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit269, Lit214, Lit270, Lit189);
@@ -1822,7 +1822,7 @@ static Object computeInitialConcentration() throws Throwable {
   public Object TextBox2$GotFocus() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit239, Lit240, Lit275, Lit189);
-    // The text is cleared after the height is set, and the result label is cleared last; the
+    // The text is cleared after the color is set, and the result label is cleared last; the
     // returned value is that last set.
     runtime.setAndCoerceProperty$Ex(Lit239, Lit134, "", Lit191);
     return runtime.setAndCoerceProperty$Ex(Lit242, Lit134, "", Lit191);
@@ -1858,7 +1858,7 @@ static Object computeInitialConcentration() throws Throwable {
 
   /**
    * Same pattern as ListPicker1$AfterPicking, but for concentration units. It reuses the
-   * volume-named index constants, because only the position in the list matters. No match leaves
+   * volume-list index constants, because only the position in the list matters. No match leaves
    * Lit278 unchanged and returns Values.empty.
    */
   public Object ListPicker2$AfterPicking() throws Throwable {
@@ -1923,7 +1923,7 @@ static Object computeInitialConcentration() throws Throwable {
 
   /**
    * Resets the same Lit239 and Lit242 properties as TextBox2$GotFocus, but with
-   * Lit303 as the height.
+   * Lit303 as the color.
    */
   public Object TextBox3$GotFocus() throws Throwable {
     runtime.setThisForm();
@@ -1962,7 +1962,7 @@ static Object computeInitialConcentration() throws Throwable {
 
   /**
    * Mirrors ListPicker1$AfterPicking for the third picker and label. The tests use their own
-   * listPicker3 list constants but the same index constants.
+   * ListPicker3 list constants but the same index constants.
    */
   public Object ListPicker3$AfterPicking() throws Throwable {
     runtime.setThisForm();
@@ -1980,8 +1980,8 @@ static Object computeInitialConcentration() throws Throwable {
   }
 
   /**
-   * The button's text "Calculate" is set before its height. The method returns the result of
-   * setting the height.
+   * The button's text "Calculate" is set before its color. The method returns the result of
+   * setting the color.
    */
   static Object configureCalculateButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit323, Lit192, Lit324, Lit189);
