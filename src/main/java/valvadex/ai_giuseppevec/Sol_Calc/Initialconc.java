@@ -505,9 +505,8 @@ public class Initialconc extends Form implements Runnable {
   public VerticalArrangement VerticalArrangement1;
   /**
    * These ModuleMethod fields are static and not final, so they are shared by every instance and
-   * can be reassigned at any time. Static field initializers and static blocks run in the order
-   * they appear in the file. A static block placed above these declarations that assigned any of
-   * them would therefore have its value reset to null by the explicit initializer here.
+   * can be reassigned at any time. They have no initializer, so they stay null until the
+   * constructor assigns them.
    */
   static ModuleMethod lambda$Fn1;
   static ModuleMethod lambda$Fn10;
