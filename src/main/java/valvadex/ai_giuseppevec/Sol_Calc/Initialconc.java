@@ -732,8 +732,9 @@ public class Initialconc extends Form implements Runnable {
   }
 
   /**
-   * This repeats scaleAtLeastFemtomolar's test on Lit7 with a different pos list. The scaleAtLeastFemtomolarAlt to
-   * scaleBelowMolarAlt group mirrors scaleAtLeastFemtomolar to scaleBelowMolar for the second chain.
+   * This repeats scaleAtLeastFemtomolar's test on Lit7 with a different pos list. The
+   * scaleAtLeastFemtomolarAlt to scaleBelowMolarAlt group mirrors scaleAtLeastFemtomolar to
+   * scaleBelowMolar for the second chain.
    */
   static Object scaleAtLeastFemtomolarAlt() throws Throwable
   {
@@ -933,9 +934,9 @@ public class Initialconc extends Form implements Runnable {
   }
 
   /**
-   * scaleBelowMolarAlt and meetsMillimolarUpperBound both test < Lit33, the same cut that the final >= Lit33
-   * arm and unitNameAlt's first test use. That makes Lit33 the one shared upper limit of the ranged
-   * values.
+   * scaleBelowMolarAlt and meetsMillimolarUpperBound both test < Lit33, the same cut that the
+   * final >= Lit33 arm and unitNameAlt's first test use. That makes Lit33 the one shared upper
+   * limit of the ranged values.
    */
   static Object scaleBelowMolarAlt() throws Throwable
   {
