@@ -1520,7 +1520,7 @@ static Object computeInitialConcentration() throws Throwable {
      * scrolling on. The title text is set last, and its result is returned.
      */
     static Object setupFormProperties() throws Throwable {
-        // Lit95 doubles as the horizontal alignment value here and in the label setters.
+        // Lit95 doubles as the horizontal alignment value here and in the arrangement setters.
         // Changing Lit95 for unit selection would also change these alignments.
         runtime.setAndCoerceProperty$Ex(Lit0, Lit188, Lit95, Lit189);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit190, "Sol_Calc", Lit191);
