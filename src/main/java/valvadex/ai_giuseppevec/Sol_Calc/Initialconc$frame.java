@@ -548,12 +548,12 @@ public class Initialconc$frame extends ModuleBody
     switch (method.selector)
     {
     case 118: 
-      return Initialconc.configureFinalVolumeRowAgain();
+      return Initialconc.configureFinalVolumeRow();
     }
     switch (method.selector)
     {
     case 119: 
-      return Initialconc.configureFinalVolumeRow();
+      return Initialconc.configureFinalVolumeRowAgain();
     }
     switch (method.selector)
     {

@@ -1879,14 +1879,14 @@ static Object computeInitialConcentration() throws Throwable {
   }
 
   /**
-   * Same body as configureFinalVolumeRow; the two names differ only in order of declaration.
+   * Same body as configureFinalVolumeRowAgain; a change to one must be made in both.
    */
-  static Object configureFinalVolumeRowAgain() throws Throwable {
+  static Object configureFinalVolumeRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit295, Lit188, Lit95, Lit189);
     return runtime.setAndCoerceProperty$Ex(Lit295, Lit203, Lit92, Lit189);
   }
 
-  static Object configureFinalVolumeRow() throws Throwable {
+  static Object configureFinalVolumeRowAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit295, Lit188, Lit95, Lit189);
     return runtime.setAndCoerceProperty$Ex(Lit295, Lit203, Lit92, Lit189);
   }
