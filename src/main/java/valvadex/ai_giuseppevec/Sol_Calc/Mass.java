@@ -56,9 +56,6 @@ public class Mass extends Form implements Runnable {
    * value.
    *
    * Set in $define only after run() has completed or failed.
-   *
-   * This field has the same name as its class. Where a bare Mass could mean either, Java
-   * resolves it to this field, not the type.
    */
   public static Mass Mass;
 
@@ -138,11 +135,6 @@ public class Mass extends Form implements Runnable {
   public final ModuleMethod ListPicker2$AfterPicking;
   public final ModuleMethod Button1$Click;
 
-/**
- * Screen class whose constants are all built once, in the static block below, when the class is
- * first initialized. Every symbol, number and type list here therefore exists before any instance
- * of the form runs. If any one of them fails to build, the whole class fails to load.
- */
     /**
      * Symbol constants are interned in the static block through readResolve. Two symbols with the
      * same name are then the same object and can be compared by identity. The name string is the
@@ -329,10 +321,6 @@ public class Mass extends Form implements Runnable {
     static final FString LABEL3_CLASS_2;
     static final FString TEXT_BOX2_CLASS_1;
 
-/**
- * Form whose routines multiply three component inputs and scale a global value by whichever
- * numeric range it falls in.
- */
   static final PairWithPosition RESULT_FINAL_NUMBER_NUMBER_42;
   static final PairWithPosition RESULT_FINAL_NUMBER_NUMBER_41;
   static final PairWithPosition RESULT_FINAL_NUMBER_NUMBER_40;
@@ -1361,11 +1349,6 @@ public class Mass extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-/**
- * The Mass form. Static init methods set component properties, and the methods named
- * Component$Event handle those events. Components and properties are addressed by symbol. Every
- * write goes through runtime.setAndCoerceProperty$Ex with a type symbol that controls coercion.
- */
   static final SimpleSymbol SYM_P_UNITAFINALE;
   static final SimpleSymbol SYM_P_RISULTATOFINALE;
 
@@ -1651,11 +1634,6 @@ public class Mass extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, INT_12, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, INT_12, SYM_NUMBER);
   }
-
-/**
- * A form that collects its components, events, globals and after-creation thunks into lists, then
- * builds them in $define.
- */
 
 static final SimpleSymbol SYM_THE_NULL_VALUE;
 static final SimpleSymbol SYM_GET_MESSAGE;
